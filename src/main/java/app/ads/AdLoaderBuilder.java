@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.content.Context;
+
+import runtime.AdIdentifiers;
+
+/**
+ * The loader factory and config holder passed to the constructor are not kept; only the listed
+ * fields feed buildAdLoader.
+ */
+public final class AdLoaderBuilder {
+	public final Context context;
+	public final AdConfig config;
+	public final DeviceInfo callbacks;
+	public final AdIdentifiers identifiers;
+	public final com.google.android.gms.internal.ads.uf signals;
+	public final com.google.android.gms.internal.ads.m2_2 renderer;
+	public final SdkSettings settings;
+
+	public AdLoaderBuilder(com.google.android.gms.internal.ads.c1_2 loaderFactory, Context context,
+			ConfigHolder configHolder, AdConfig config, DeviceInfo callbacks, AdIdentifiers identifiers,
+			com.google.android.gms.internal.ads.uf signals, com.google.android.gms.internal.ads.m2_2 renderer,
+			SdkSettings settings) {
+		this.context = context;
+		this.config = config;
+		this.callbacks = callbacks;
+		this.identifiers = identifiers;
+		this.signals = signals;
+		this.renderer = renderer;
+		this.settings = settings;
+	}
+
+	public final com.google.android.gms.internal.ads.b1_2 buildAdLoader(LoadSpec args, boolean param) throws AdLoadException {
+		// Each call wraps this builder in a fresh SharedCallback and passes false for both the
+		// flags after the format.
+		return com.google.android.gms.internal.ads.c1_2.a(context, SpecConverter.convert(args),
+				args.format, false, false,
+				config, callbacks,
+				new SharedCallback(this),
+				identifiers, signals,
+				settings, param);
+	}
+
+	public final com.google.android.gms.internal.ads.b1_2 buildDefaultAdLoader(LoadSpec args) throws AdLoadException {
+		return buildAdLoader(args, false);
+	}
+}

@@ -1,0 +1,119 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+
+import overlay.OverlayLauncher;
+import runtime.AdRuntime;
+import util.AdLog;
+import wrapper.ObjectHolder;
+
+public final class AdShowAction implements AdPresenter {
+    public final Object payload;
+    public final int action;
+    
+    /**
+     * An overlay payload always gets action 3, which show() handles in its default branch.
+     */
+    public AdShowAction(com.google.android.gms.internal.ads.u0_2 overlayInfo) {
+        this.action = 3;
+        this.payload = overlayInfo;
+    }
+
+    /**
+     * Every action stores the holder; action 0 is never assigned here, so show() case 0 is reached
+     * only if action is set elsewhere.
+     */
+    public AdShowAction(Holder holder, int i) {
+        this.action = i;
+        switch (i) {
+            case 1:
+            default:
+                this.payload = holder;
+                break;
+            case 2:
+                this.payload = holder;
+                break;
+            case 3:
+                this.payload = holder;
+                return;
+        }
+    }
+    
+    @Override
+    public final void show(boolean z, Context context) throws AdShowException {
+        // Actions 0, 1 and 2 enable or disable autoplay first and then show through the adapter.
+        // Any other value launches the overlay.
+        switch (action) {
+            case 0: {
+                Holder holder = (Holder) payload;
+                // Adapter failures are wrapped as AdapterException and rethrown as AdShowException
+                // carrying the original cause.
+                try {
+                    ((InterstitialWrapper) holder.adapter).setAutoplayEnabled(z);
+                    InterstitialWrapper adapterWrapper = (InterstitialWrapper) holder.adapter;
+                    try {
+                        adapterWrapper.delegate.showInterstitial();
+                        return;
+                    } catch (Throwable th) {
+                        throw new AdapterException(th);
+                    }
+                } catch (AdapterException e) {
+                    AdLog.logError("Cannot show interstitial.");
+                    throw new AdShowException(e.getCause());
+                }
+            }
+            
+            case 1: {
+                Holder holder2 = (Holder) payload;
+                try {
+                    ((InterstitialWrapper) holder2.adapter).setAutoplayEnabled(z);
+                    InterstitialWrapper adapterWrapper = (InterstitialWrapper) holder2.adapter;
+                    try {
+                        // This variant passes the context to the adapter in a wrapper, unlike the
+                        // plain interstitial and video calls.
+                        adapterWrapper.delegate.showWithContext(new ObjectHolder<>(context));
+                        return;
+                    } catch (Throwable th) {
+                        throw new AdapterException(th);
+                    }
+                } catch (AdapterException e) {
+                    throw new AdShowException(e.getCause());
+                }
+            }
+            
+            case 2: {
+                Holder holder3 = (Holder) payload;
+                try {
+                    ((InterstitialWrapper) holder3.adapter).setAutoplayEnabled(z);
+                    InterstitialWrapper adapterWrapper = (InterstitialWrapper) holder3.adapter;
+                    try {
+                        adapterWrapper.delegate.showVideo();
+                        return;
+                    } catch (Throwable th) {
+                        throw new AdapterException(th);
+                    }
+                } catch (AdapterException e) {
+                    AdLog.logException("Cannot show rewarded video.", e);
+                    throw new AdShowException(e.getCause());
+                }
+            }
+            
+            default: {
+                // This cast assumes the payload came from the overlay constructor. A holder with
+                // action 3 fails with ClassCastException here, outside the try.
+                com.google.android.gms.internal.ads.u0_2 adOverlay = (com.google.android.gms.internal.ads.u0_2) payload;
+                try {
+                    OverlayLauncher launcher = AdRuntime.instance.overlayLauncher;
+                    // Any exception while launching is swallowed, so show() returns normally even
+                    // if no overlay opened.
+                    OverlayLauncher.launch(context, (AdOverlayInfoParcel) adOverlay.get(), true);
+                } catch (Exception e2) {
+                    // A failure to open the overlay is ignored.
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.View;
+
+import app.ads.bridge.AdapterBridge;
+import wrapper.ObjectHolder;
+
+public final class AdViewRenderer implements AdRenderer {
+    public final AdComponentFactory adLoader;
+    public final Context context;
+    public View adView;
+
+    public AdViewRenderer(Context context, AdComponentFactory loader) {
+        this.context = context;
+        this.adLoader = loader;
+    }
+
+    @Override
+    public final void sendAdRequest(AdLoadRequest adRequest, AdResponse adResponse, AdapterWrapper ornament) throws AdLoadException {
+        try {
+            // keeps the RemoteException catch valid for the calls below
+            if (false) {
+                throw (RemoteException) null;
+            }
+            ((RtbAdapter) ornament.adapter).applyOptions(adResponse.adapterOptions);
+            ((RtbAdapter) ornament.adapter).loadAd(adResponse.adContent, adResponse.serverParams.toString(), ((RequestConfig) adRequest.target.config).requestParcel,
+                    new ObjectHolder<>(context),
+                    new RenderCallback(this, ornament, null),
+                    (RenderListener) ornament.listener, ((RequestConfig) adRequest.target.config).format);
+
+        } catch (RemoteException re) {
+            // Remote failures reach callers only as AdLoadException.
+            throw new AdLoadException(re);
+        }
+    }
+    @Override
+    public final Object createAd(AdLoadRequest adRequest, AdResponse adResponse, AdapterWrapper ornament) {
+        // adResponse.sizes must hold at least one entry; only the first is used.
+        AdComponent ad = adLoader.create(new AdLoadContext(adRequest, adResponse, ornament.adapterConfig),
+                new AdapterBridge(adView, null, new AdapterListenerWrapper(ornament), adResponse.sizes.get(0)));
+        ((AdComponentImpl) ad).viewFactorySetB.get().setView(adView);
+        com.google.android.gms.internal.ads.f4_2 listener = (com.google.android.gms.internal.ads.f4_2) ornament.listener;
+        RenderTarget target = ad.getRenderTarget();
+        // Assigned while holding the listener's monitor, so it is seen by code that locks the same
+        // object.
+        synchronized (listener) {
+            listener.b = target;
+        }
+        return ad.getAd();
+    }
+}

@@ -1,0 +1,75 @@
+package app.ads;
+
+import androidx.appcompat.widget.y_2;
+import com.google.android.gms.internal.ads.q1_2;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class AdsComponent3 {
+	public Provider2<AdHost> hostProvider;
+
+	public Provider2<AdTimer> timerProvider;
+
+	public Provider2<Set<ValueExecutorPair<AdListener>>> signalsProvider;
+
+	public Provider2<AdListenerGroup> listenersProvider;
+
+	public Provider2<Set<ValueExecutorPair<AdEventListener>>> eventsProvider;
+
+	public Provider2<AdEventListenerGroup> stateProvider;
+
+	public Provider2<String> keyProvider;
+
+	public Provider2<AdStore> storeProvider;
+
+	public Provider2<AdCache> cacheProvider;
+
+	public Provider2<AdWorker> workerProvider;
+
+	public Provider2<Runnable> taskProvider;
+
+	public Provider2<AdService> serviceProvider;
+
+	/**
+	 * Wires the providers in dependency order: each field is assigned before the later providers
+	 * that are built from it.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public AdsComponent3(q1_2 graph, AdConfigModule configModule, TaskModule taskModule, Preconditions preconditions) {
+		this.hostProvider = (Provider2<AdHost>) (Provider2) AdConfigProvider.forHost(configModule);
+		this.timerProvider = (Provider2<AdTimer>) (Provider2) AdConfigProvider.forTimer(configModule);
+		// Set of two contributions, both added through j.
+		y_2 signalsBuilder = SetFactory.builder(0, 2);
+		signalsBuilder.j(graph.C1);
+		signalsBuilder.j(graph.D1);
+		// The set provider is stored in signalsProvider and also passed on to build the listener
+		// group.
+		Provider2 listenerGroup = ListenerGroups.ofAdListeners(this.signalsProvider = signalsBuilder.k());
+		Object uninitialized = DoubleCheck.UNINITIALIZED;
+		// Wraps in DoubleCheck only if not already wrapped, so the group is created once and not
+		// double-wrapped.
+		this.listenersProvider = !(listenerGroup instanceof DoubleCheck) ? new DoubleCheck<>(listenerGroup) : listenerGroup;
+		// Four entries come through i and three through j, matching the builder's size arguments.
+		y_2 eventsBuilder = SetFactory.builder(4, 3);
+		eventsBuilder.i(graph.R1);
+		eventsBuilder.i(graph.S1);
+		eventsBuilder.i(graph.T1);
+		eventsBuilder.j(graph.e2);
+		eventsBuilder.j(graph.f2);
+		eventsBuilder.j(graph.g2);
+		eventsBuilder.i(graph.U1);
+		Provider2 eventGroup = ListenerGroups.ofEventListeners(this.eventsProvider = eventsBuilder.k());
+		this.stateProvider = !(eventGroup instanceof DoubleCheck) ? new DoubleCheck<>(eventGroup) : eventGroup;
+		AdConfigProvider keyValueProvider = (AdConfigProvider) (this.keyProvider = AdConfigProvider.forKey(configModule));
+		AdStoreProvider adStoreProvider = (AdStoreProvider) (this.storeProvider = (Provider2<AdStore>) (Provider2) AdStoreProvider.create(this.timerProvider, keyValueProvider));
+		// Needs listenersProvider and stateProvider, so both groups must be built first.
+		AdCacheProvider adCacheProvider = (AdCacheProvider) (this.cacheProvider = (Provider2<AdCache>) (Provider2) AdCacheProvider.create(this.hostProvider, this.timerProvider, this.listenersProvider, this.stateProvider, graph.h2, (Provider2) adStoreProvider));
+		TaskModuleProvider workerModuleProvider = (TaskModuleProvider) (this.workerProvider = (Provider2<AdWorker>) (Provider2) new TaskModuleProvider(taskModule, 1));
+		TaskModuleProvider taskModuleProvider = (TaskModuleProvider) (this.taskProvider = new TaskModuleProvider(taskModule, 0));
+		Provider2<Executor> executorProvider = graph.o2.d;
+		// The trailing 1 picks the AdServiceProvider variant; the worker and task providers differ
+		// only by their TaskModuleProvider variant.
+		Provider2 adServiceProvider = new AdServiceProvider(adCacheProvider, workerModuleProvider, taskModuleProvider, executorProvider, 1);
+		this.serviceProvider = !(adServiceProvider instanceof DoubleCheck) ? new DoubleCheck<>(adServiceProvider) : adServiceProvider;
+	}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Holds no state.
+ */
+public final class EmptyHolder {
+}

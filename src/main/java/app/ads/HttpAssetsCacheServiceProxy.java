@@ -1,0 +1,29 @@
+package app.ads;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Client proxy for the remote HTTP assets cache service.
+ */
+public final class HttpAssetsCacheServiceProxy extends RemoteProxy implements HttpAssetsCacheService {
+   @Override
+   public final void startInitialization(CacheRequest list, CacheCallback initializationListener) throws RemoteException {
+      Parcel data = this.obtainData();
+      ParcelUtils.writeParcelable(data, list);
+      ParcelUtils.writeBinder(data, initializationListener);
+      try {
+         // Flag 1 makes the call one-way, so there is no reply parcel and the call does not wait
+         // for the remote side.
+         this.remote.transact(2, data, (Parcel)null, 1);
+      } finally {
+         // Recycled in finally so the parcel returns to the pool even if transact throws.
+         data.recycle();
+      }
+   }
+
+   public HttpAssetsCacheServiceProxy(IBinder binder) {
+      super(binder, "com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService");
+   }
+}

@@ -1,0 +1,31 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/** Handles the httpTrack GMSG by pinging the URL given in its "u" parameter. */
+public final class HttpTrackHandler implements GmsgHandler {
+
+    /**
+     * Stateless, so one shared instance serves every message.
+     */
+    public static final GmsgHandler INSTANCE = new HttpTrackHandler();
+
+    @Override
+    public final void onGmsg(Object object, Map map) {
+        // The target object is assumed to be the ad web view; any other type makes the cast throw.
+        AdWebView networkCallback = (AdWebView) object;
+        GmsgHandler<com.google.android.gms.internal.ads.b1_2> defaultHandler = GmsgHandlers.DEFAULT_HANDLER;
+        String str = (String) map.get("u");
+        // A missing "u" only logs a warning; nothing is pinged.
+        if (str == null) {
+            util.AdLog.warn("URL missing from httpTrack GMSG.");
+        } else {
+            Context context = networkCallback.getContext();
+            // The ping carries the web view's SDK version info.
+            new UrlPinger(context, ((AdWebViewImpl) networkCallback).getSdkInfo().versionInfo, str).ping();
+        }
+    }
+
+}

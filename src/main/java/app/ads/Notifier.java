@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Callback for update notifications.
+ */
+public interface Notifier {
+    void notifyUpdate();
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      return new ParcelizedValue(parcel);
+   }
+
+   @Override
+   public final Object[] newArray(int i) {
+      // Returns an array of null entries with the requested length.
+      return new ParcelizedValue[i];
+   }
+}

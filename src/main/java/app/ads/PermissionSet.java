@@ -1,0 +1,32 @@
+package app.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable holding a name, ids and permissions; fields are written under ids 1 to 3.
+ */
+public final class PermissionSet extends parcel.ParcelableBase {
+    public static final Parcelable.Creator<PermissionSet> CREATOR = new PermissionSetCreator();
+    public final String ids[];
+    public final String name;
+    public final String[] permissions;
+
+    public PermissionSet(String name, String[] ids, String[] permissions)
+    {
+        this.name = name;
+        this.ids = ids;
+        this.permissions = permissions;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags)
+    {
+        int header = util.ParcelWriter.beginHeader(parcel, 20293);
+        // The false arguments mean null values are left out instead of written.
+        util.ParcelWriter.writeString(parcel, 1, this.name, false);
+        util.ParcelWriter.writeStringArray(parcel, 2, this.ids, false);
+        util.ParcelWriter.writeStringArray(parcel, 3, this.permissions, false);
+        util.ParcelWriter.finishHeader(parcel, header);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Marker type with no members; it only carries the component type.
+ */
+public interface RequestComponentProvider<RequestComponentT> {
+}

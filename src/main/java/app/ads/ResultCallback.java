@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Receives a timeline together with its manifest.
+ */
+public interface ResultCallback {
+    public void notifyResult(Timeline timeline, Object manifest);
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/**
+ * Source exposing a count, a format header and an enabled flag.
+ */
+public interface SampleSource {
+    int getCount();
+
+    TrackHeader getFormat();
+
+    boolean isEnabled();
+}
