@@ -11,7 +11,7 @@ import parcel.BaseParcelable;
  */
 public final class IntParcelable extends BaseParcelable {
 
-	public static final Parcelable.Creator<IntParcelable> CREATOR = new ProxyParcelable();
+	public static final Parcelable.Creator<IntParcelable> CREATOR = new IntValueCreator();
 
 	public final int value;
 

@@ -74,7 +74,7 @@ import java.util.Random;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
-import app.ads.au0;
+import app.ads.AdManagerService;
 import app.ads.rv0;
 
 import org.xml.sax.InputSource;
@@ -1082,11 +1082,11 @@ public class TheGame extends Activity {
             rv0 adManager = interstitialAd.a;
             boolean isLoaded = false;
             try {
-                au0 adService = adManager.e;
+                AdManagerService adService = adManager.e;
                 if (adService != null) {
                     // A remote failure leaves isLoaded false, so the game falls through to
                     // finishing directly.
-                    isLoaded = adService.c0();
+                    isLoaded = adService.isLoaded();
                 }
             } catch (RemoteException e) {
                 i_2.j("#008 Must be called on the main UI thread.", e);

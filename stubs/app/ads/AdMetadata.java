@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for a parcel type of the ads SDK that AdManagerService names. */
+public class AdMetadata {
+}

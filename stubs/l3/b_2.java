@@ -1,0 +1,5 @@
+package l3;
+
+/** Stand-in for the ads SDK's initialisation status. */
+public class b_2 {
+}
