@@ -43,7 +43,7 @@ public interface AdManagerService extends IInterface {
 
   boolean isReady();
 
-  boolean isLoaded();
+  boolean isLoaded() throws android.os.RemoteException;
 
   /**
    * The boolean result reports whether the load was accepted.
