@@ -7,10 +7,13 @@ import android.widget.FrameLayout;
 import h3.a_2;
 import h3.c_2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Stand-in for the ads SDK's banner view, not the SDK: every load reports loaded and shows no ad. */
 public class AdView extends FrameLayout {
-    /** The last request loaded. */
-    public c_2 request;
+    /** The requests loaded, in order. */
+    public final List<c_2> requests = new ArrayList<>();
     private a_2 listener;
 
     public AdView(Context context, AttributeSet attrs) {
@@ -18,7 +21,7 @@ public class AdView extends FrameLayout {
     }
 
     public void a(c_2 adRequest) {
-        request = adRequest;
+        requests.add(adRequest);
         if (listener != null) {
             listener.e();
         }
