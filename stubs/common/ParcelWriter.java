@@ -23,6 +23,27 @@ public final class ParcelWriter {
         }
     }
 
+    /** Writes a string field; a null is written empty only if writeNull, else left out. */
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) writeHeader(parcel, id, 0);
+            return;
+        }
+        int start = beginObject(parcel, id);
+        parcel.writeString(value);
+        finishObject(parcel, start);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) writeHeader(parcel, id, 0);
+            return;
+        }
+        int start = beginObject(parcel, id);
+        parcel.writeStringArray(value);
+        finishObject(parcel, start);
+    }
+
     /** Fills in the size of the object whose body starts at start. */
     public static void finishObject(Parcel parcel, int start) {
         int end = parcel.dataPosition();

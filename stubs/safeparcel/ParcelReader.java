@@ -1,5 +1,6 @@
 package safeparcel;
 
+import android.os.Bundle;
 import android.os.Parcel;
 
 /** Stand-in for the ads SDK's parcel reader, the reverse of common.ParcelWriter. */
@@ -32,9 +33,41 @@ public final class ParcelReader {
         return parcel.readInt();
     }
 
+    public static String readString(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new IllegalStateException("Overread allowed size end=" + end);
         }
+    }
+    public static long readLong(Parcel parcel, int header) {
+        if (readSize(parcel, header) != 8) {
+            throw new IllegalStateException("Expected a long field");
+        }
+        return parcel.readLong();
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        return readInt(parcel, header) != 0;
+    }
+
+    public static Bundle readBundle(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
     }
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
 /** Stand-in for a binder interface of the ads SDK that AdManagerService names. */
-public interface VideoControllerService {
+public interface VideoControllerService extends android.os.IInterface {
 }

@@ -473,7 +473,7 @@ public final class AdComponent extends BaseAdComponent {
         Clock clock = AdModuleProvider.clock(this.module);
         SignalListenerSet signals = this.signalListenerSet.get();
         LoadListenerSet loads = this.loadListenerSet.get();
-        SlotInfo slotInfo = this.appComponent.e.k;
+        EventLog slotInfo = this.appComponent.e.k;
         // The clock is fetched again for the response key rather than reusing the local above.
         Clock keyClock = AdModuleProvider.clock(this.module);
         ResponseKey responseKey = new ResponseKey(keyClock, AdModuleProvider.requestId(this.module));

@@ -3,9 +3,9 @@ package app.ads;
 public final class AdEventForwarder implements AdLifecycleListener {
 
     public final AdCallbacks callbacks;
-    public final AdResponse adConfig;
+    public final AdapterResponse adConfig;
 
-    public AdEventForwarder(AdCallbacks callbacks, AdResponse adConfig) {
+    public AdEventForwarder(AdCallbacks callbacks, AdapterResponse adConfig) {
         this.callbacks = callbacks;
         this.adConfig = adConfig;
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import sets.ListenerSets;
 
-public final class AdFetcherFactory implements Factory<Set<ValueExecutorPair<FetchListener>>> {
+public abstract class AdFetcherFactory implements Factory<Set<ValueExecutorPair<FetchListener>>> {
     /**
      * Wraps one listener and executor into a listener set; a null result fails the check.
      */

@@ -6,11 +6,11 @@ package app.ads;
  */
 public final class AdLoadCallback implements com.google.android.gms.internal.ads.z7{
     public final WebViewRef signalHolder;
-    public final AdRequestContext ad;
-    public final AdResponseInfo request;
+    public final AdTransaction ad;
+    public final AdapterResponse request;
     public final SignalTask task;
 
-    public AdLoadCallback(SignalTask task, AdResponseInfo request, WebViewRef signalHolder, AdRequestContext ad)
+    public AdLoadCallback(SignalTask task, AdapterResponse request, WebViewRef signalHolder, AdTransaction ad)
     {
         this.task = task;
         this.request = request;
@@ -22,7 +22,7 @@ public final class AdLoadCallback implements com.google.android.gms.internal.ads
     public final PendingResult a(Object value)
             throws RenderException
     {
-        com.google.android.gms.internal.ads.b1_2 webView = task.signalWriter.createWebView(task.signals.adSize, request.preloaded);
+        com.google.android.gms.internal.ads.b1_2 webView = task.signalWriter.buildAdLoader(task.signals.adSize, request.preloaded);
         webView.m0(request.viewOptions);
         // Attaches the view to the holder before loading, so the completion listener in SignalTask
         // can release it.

@@ -28,7 +28,7 @@ public final class AdLoaderAdapter implements MediationAdapterLoader {
             ((RemoteAdapter) queryInfo.adapter).requestAd(
                     adRequest.adapterData,
                     adRequest.adapterParams.toString(),
-                    ((RequestConfiguration) adConfig.requestInfo.configuration).adRequest,
+                    ((RequestParameters) adConfig.requestInfo.configuration).adRequest,
                     new wrapper.ObjectWrapper<>(context),
                     new AdapterLoadCallback(this, queryInfo),
                     (RemoteAdapterListener) queryInfo.listener);

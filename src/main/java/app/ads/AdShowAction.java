@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import overlay.OverlayLauncher;
-import runtime.AdRuntime;
+import core.AdServices;
 import util.AdLog;
-import wrapper.ObjectHolder;
+import wrapper.ObjectWrapper;
 
 public final class AdShowAction implements AdPresenter {
     public final Object payload;
@@ -42,13 +42,13 @@ public final class AdShowAction implements AdPresenter {
     }
     
     @Override
-    public final void show(boolean z, Context context) throws AdShowException {
+    public final void show(boolean z, Context context) throws AdsException {
         // Actions 0, 1 and 2 enable or disable autoplay first and then show through the adapter.
         // Any other value launches the overlay.
         switch (action) {
             case 0: {
                 Holder holder = (Holder) payload;
-                // Adapter failures are wrapped as AdapterException and rethrown as AdShowException
+                // Adapter failures are wrapped as ExceptionWrapper and rethrown as AdsException
                 // carrying the original cause.
                 try {
                     ((InterstitialWrapper) holder.adapter).setAutoplayEnabled(z);
@@ -57,11 +57,11 @@ public final class AdShowAction implements AdPresenter {
                         adapterWrapper.delegate.showInterstitial();
                         return;
                     } catch (Throwable th) {
-                        throw new AdapterException(th);
+                        throw new ExceptionWrapper(th);
                     }
-                } catch (AdapterException e) {
+                } catch (ExceptionWrapper e) {
                     AdLog.logError("Cannot show interstitial.");
-                    throw new AdShowException(e.getCause());
+                    throw new AdsException(e.getCause());
                 }
             }
             
@@ -73,13 +73,13 @@ public final class AdShowAction implements AdPresenter {
                     try {
                         // This variant passes the context to the adapter in a wrapper, unlike the
                         // plain interstitial and video calls.
-                        adapterWrapper.delegate.showWithContext(new ObjectHolder<>(context));
+                        adapterWrapper.delegate.showWithContext(new ObjectWrapper<>(context));
                         return;
                     } catch (Throwable th) {
-                        throw new AdapterException(th);
+                        throw new ExceptionWrapper(th);
                     }
-                } catch (AdapterException e) {
-                    throw new AdShowException(e.getCause());
+                } catch (ExceptionWrapper e) {
+                    throw new AdsException(e.getCause());
                 }
             }
             
@@ -92,11 +92,11 @@ public final class AdShowAction implements AdPresenter {
                         adapterWrapper.delegate.showVideo();
                         return;
                     } catch (Throwable th) {
-                        throw new AdapterException(th);
+                        throw new ExceptionWrapper(th);
                     }
-                } catch (AdapterException e) {
-                    AdLog.logException("Cannot show rewarded video.", e);
-                    throw new AdShowException(e.getCause());
+                } catch (ExceptionWrapper e) {
+                    AdLog.error("Cannot show rewarded video.", e);
+                    throw new AdsException(e.getCause());
                 }
             }
             
@@ -105,7 +105,7 @@ public final class AdShowAction implements AdPresenter {
                 // action 3 fails with ClassCastException here, outside the try.
                 com.google.android.gms.internal.ads.u0_2 adOverlay = (com.google.android.gms.internal.ads.u0_2) payload;
                 try {
-                    OverlayLauncher launcher = AdRuntime.instance.overlayLauncher;
+                    OverlayLauncher launcher = AdServices.instance.overlayLauncher;
                     // Any exception while launching is swallowed, so show() returns normally even
                     // if no overlay opened.
                     OverlayLauncher.launch(context, (AdOverlayInfoParcel) adOverlay.get(), true);

@@ -12,8 +12,8 @@ public final class AdViewLifecycle implements ContextLifecycleListener {
     public AdViewLifecycle(com.google.android.gms.internal.ads.b1_2 view) {
         // The flag is read once; changing it later does not affect an instance that already
         // exists.
-        Flag<Boolean> flag = FeatureFlags.lifecycleFlag;
-        if (AdClientState.instance.flags.get(flag).booleanValue()) {
+        ConfigFlag<Boolean> flag = AdFlags.lifecycleFlag;
+        if (AdServices.instance.flags.get(flag).booleanValue()) {
             this.adView = view;
             return;
         }

@@ -5,9 +5,9 @@ import android.os.RemoteException;
 import android.view.View;
 
 import app.ads.bridge.AdapterBridge;
-import wrapper.ObjectHolder;
+import wrapper.ObjectWrapper;
 
-public final class AdViewRenderer implements AdRenderer {
+public final class AdViewRenderer implements MediationAdapterLoader {
     public final AdComponentFactory adLoader;
     public final Context context;
     public View adView;
@@ -18,7 +18,7 @@ public final class AdViewRenderer implements AdRenderer {
     }
 
     @Override
-    public final void sendAdRequest(AdLoadRequest adRequest, AdResponse adResponse, AdapterWrapper ornament) throws AdLoadException {
+    public final void loadAd(AdTransaction adRequest, AdapterResponse adResponse, AdapterHolder ornament) throws AdLoadException {
         try {
             // keeps the RemoteException catch valid for the calls below
             if (false) {
@@ -26,7 +26,7 @@ public final class AdViewRenderer implements AdRenderer {
             }
             ((RtbAdapter) ornament.adapter).applyOptions(adResponse.adapterOptions);
             ((RtbAdapter) ornament.adapter).loadAd(adResponse.adContent, adResponse.serverParams.toString(), ((RequestConfig) adRequest.target.config).requestParcel,
-                    new ObjectHolder<>(context),
+                    new ObjectWrapper<>(context),
                     new RenderCallback(this, ornament, null),
                     (RenderListener) ornament.listener, ((RequestConfig) adRequest.target.config).format);
 
@@ -36,11 +36,11 @@ public final class AdViewRenderer implements AdRenderer {
         }
     }
     @Override
-    public final Object createAd(AdLoadRequest adRequest, AdResponse adResponse, AdapterWrapper ornament) {
+    public final Object wrapAd(AdTransaction adRequest, AdapterResponse adResponse, AdapterHolder ornament) {
         // adResponse.sizes must hold at least one entry; only the first is used.
         AdComponent ad = adLoader.create(new AdLoadContext(adRequest, adResponse, ornament.adapterConfig),
-                new AdapterBridge(adView, null, new AdapterListenerWrapper(ornament), adResponse.sizes.get(0)));
-        ((AdComponentImpl) ad).viewFactorySetB.get().setView(adView);
+                new AdapterBridge(adView, null, new bo(ornament), adResponse.sizes.get(0)));
+        ((BaseComponent) ad).viewFactorySetB.get().setView(adView);
         com.google.android.gms.internal.ads.f4_2 listener = (com.google.android.gms.internal.ads.f4_2) ornament.listener;
         RenderTarget target = ad.getRenderTarget();
         // Assigned while holding the listener's monitor, so it is seen by code that locks the same

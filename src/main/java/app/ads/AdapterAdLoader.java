@@ -42,7 +42,7 @@ public final class AdapterAdLoader<AdT, AdapterT, ListenerT extends AdapterListe
         if (adRequest.renderTestLabel) {
             // Changes the request's network extras in place, creating the AdMob bundle only when
             // it is absent.
-            Bundle networkExtras = ((RequestConfiguration) adConfig.requestInfo.configuration).adRequest.networkExtras;
+            Bundle networkExtras = ((RequestParameters) adConfig.requestInfo.configuration).adRequest.networkExtras;
             Bundle bundle = networkExtras.getBundle(AdMobAdapter.class.getName());
             if (bundle == null) {
                 bundle = new Bundle();

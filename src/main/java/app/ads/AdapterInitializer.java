@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Binder interface that starts adapter initialization and reports the result to the listener.
  */
 public interface AdapterInitializer extends IInterface {
-    void startInitialization(InitializationParams params, InitializationListener listener) throws RemoteException;
+    void startInitialization(InitializationParams params, IHttpAssetsCacheCallback listener) throws RemoteException;
 }

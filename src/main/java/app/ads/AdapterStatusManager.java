@@ -65,10 +65,10 @@ public final class AdapterStatusManager {
     * it marks MobileAds ready and completes initFuture with false.
     */
    public final void maybeStartInitialization() {
-      Flag<Boolean> enabledFlag = FlagRegistry.ADAPTER_INITIALIZATION_ENABLED;
-      if(ClientSingletons.instance.flags.get(enabledFlag).booleanValue() && !SdkFlags.disableAdapterInitialization.get().booleanValue()) {
-         Flag<Integer> minVersionFlag = FlagRegistry.MIN_VERSION_FOR_INITIALIZATION;
-         if(this.deviceInfo.clientVersion < ClientSingletons.instance.flags.get(minVersionFlag).intValue()) {
+      ConfigFlag<Boolean> enabledFlag = AdFlags.ADAPTER_INITIALIZATION_ENABLED;
+      if(AdServices.instance.flags.get(enabledFlag).booleanValue() && !SdkFlags.disableAdapterInitialization.get().booleanValue()) {
+         ConfigFlag<Integer> minVersionFlag = AdFlags.MIN_VERSION_FOR_INITIALIZATION;
+         if(this.deviceInfo.clientVersion < AdServices.instance.flags.get(minVersionFlag).intValue()) {
             this.adapterStatuses.put("com.google.android.gms.ads.MobileAds", new AdapterStatus("com.google.android.gms.ads.MobileAds", true, 0, ""));
             this.initFuture.a(Boolean.valueOf(false));
          } else if(!this.initializing) {
@@ -84,11 +84,11 @@ public final class AdapterStatusManager {
                // Set while still holding the lock, so a concurrent caller returns at the inner
                // check.
                this.initializing = true;
-               FutureResult<String> appIdFuture = this.getAppIdFuture();
-               Flag<Long> timeoutFlag = FlagRegistry.INITIALIZATION_TIMEOUT_SECONDS;
+               ListenableFuture<String> appIdFuture = this.getAppIdFuture();
+               ConfigFlag<Long> timeoutFlag = AdFlags.INITIALIZATION_TIMEOUT_SECONDS;
                // Timeout task scheduled after the flag-controlled number of seconds, in case the
                // app ID never arrives.
-               this.scheduler.schedule(new StatusTask(this, 1), ClientSingletons.instance.flags.get(timeoutFlag).longValue(), TimeUnit.SECONDS);
+               this.scheduler.schedule(new StatusTask(this, 1), AdServices.instance.flags.get(timeoutFlag).longValue(), TimeUnit.SECONDS);
                appIdFuture.addListener(new CallbackRunnable(appIdFuture, new AppIdCallback(this)), this.backgroundExecutor);
             }
 
@@ -103,7 +103,7 @@ public final class AdapterStatusManager {
     * Returns an already-completed future when settings hold a non-empty app ID; otherwise
     * registers a waiter that completes the returned future later.
     */
-   public final synchronized FutureResult<String> getAppIdFuture() {
+   public final synchronized ListenableFuture<String> getAppIdFuture() {
       String appId = ((com.google.android.gms.internal.ads.n0_2)Services.instance.settingsProvider.getSettings()).i().f_3;
       if(!TextUtils.isEmpty(appId)) {
          return com.google.android.gms.internal.ads.e8.y(appId);

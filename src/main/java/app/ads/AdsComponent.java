@@ -75,6 +75,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
   public Provider<Throttler> throttler;
   public Provider<AppStateMonitor> appStateMonitor;
   public Provider<com.google.android.gms.internal.ads.k6_2> vastParser;
+  public Provider contextSource, deviceSource, timeSource, adSettingsSource, pageStore, requestSigner, paramSource, featureFlags, mediaSettings, mediaOptions;
 
   /**
    * Every Provider is built once here. Wrapped providers produce their value lazily on the first
@@ -91,7 +92,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
     this.sdkInfo = sdkInfo;
 
     // Every scoped provider is wrapped in a DoubleCheck unless it already is one.
-    Provider executorSource = ExecutorHolder.INSTANCE;
+    Provider executorSource = ExecutorHolder.executor;
     // This local is never read afterwards.
     Object unset = DoubleCheck.UNSET;
     // A DoubleCheck wrapper caches the first get() result, which makes this executor a single
@@ -99,7 +100,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
     // executor.
     this.executor =
         !(executorSource instanceof DoubleCheck) ? new DoubleCheck<>(executorSource) : executorSource;
-    Provider threadFactorySource = ThreadFactoryHolder.INSTANCE;
+    Provider threadFactorySource = ThreadPoolHolder.executor;
     if (!(threadFactorySource instanceof DoubleCheck)) {
       threadFactorySource = new DoubleCheck<>(threadFactorySource);
     }
@@ -114,14 +115,14 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
     Provider httpClientSource = new HttpClientFactoryProvider(messageDigestProvider);
     this.httpClientFactory =
         !(httpClientSource instanceof DoubleCheck) ? new DoubleCheck<>(httpClientSource) : httpClientSource;
-    Provider settingsSource = ServiceHolder.INSTANCE;
+    Provider settingsSource = ServiceHolder.instance;
     if (!(settingsSource instanceof DoubleCheck)) {
       settingsSource = new DoubleCheck<>(settingsSource);
     }
     this.settingsProvider = settingsSource;
     // Built from the wrapped settingsSource rather than the raw holder, so the settings cache and
     // settingsProvider share the same instance.
-    Provider settingsCacheSource = new ProviderFactory(settingsSource, 8);
+    Provider settingsCacheSource = new DependencyProvider(settingsSource, 8);
     if (!(settingsCacheSource instanceof DoubleCheck)) {
       settingsCacheSource = new DoubleCheck<>(settingsCacheSource);
     }
@@ -136,8 +137,8 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
         !(requestSource instanceof DoubleCheck) ? new DoubleCheck<>(requestSource) : requestSource;
     // One DefaultExecutor instance is passed directly to several factories below instead of
     // through a Provider.
-    DefaultExecutor defaultExecutor = DefaultExecutorHolder.INSTANCE;
-    Provider timeSource = new ProviderFactory(defaultExecutor, 20);
+    DefaultExecutor defaultExecutor = Constants.DEFAULT_EXECUTOR;
+    Provider timeSource = new DependencyProvider(defaultExecutor, 20);
     this.timeProvider = !(timeSource instanceof DoubleCheck) ? new DoubleCheck<>(timeSource) : timeSource;
     this.contextRef = (Provider<WeakReference<Context>>) (Provider) new ContextFactory(sdkInfo, 1);
     Provider packageNameSource = new ContextFactory(sdkInfo, 5);
@@ -150,7 +151,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
     this.appId = appIdSource;
     // The provider is wrapped by CachedProvider rather than DoubleCheck. It is assigned to the
     // field and reused as a local in the same expression.
-    Provider userAgentSource = this.userAgent = CachedProvider.wrap(new AdapterFactory(appIdSource, 3));
+    Provider userAgentSource = this.userAgent = CachedProvider.wrap(new ContextDerivedFactory(appIdSource, 3));
     Provider signalsSource =
         new BidderFactory(defaultExecutor, userAgentSource, this.context, this.resources, 4);
     if (!(signalsSource instanceof DoubleCheck)) {
@@ -187,7 +188,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
         !(requestHandlerSource instanceof DoubleCheck)
             ? new DoubleCheck<>(requestHandlerSource)
             : requestHandlerSource;
-    Provider eventLoggerSource = new ProviderFactory(defaultExecutor, 9);
+    Provider eventLoggerSource = new DependencyProvider(defaultExecutor, 9);
     if (!(eventLoggerSource instanceof DoubleCheck)) {
       eventLoggerSource = new DoubleCheck<>(eventLoggerSource);
     }
@@ -209,7 +210,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
         !(adManagerSource instanceof DoubleCheck) ? new DoubleCheck<>(adManagerSource) : adManagerSource;
     // Registers this component as its own delegate. Providers created later, such as
     // nativeAdLoader and bidder, receive the component through this field.
-    this.adDelegate = InstanceFactory.create(this);
+    this.adDelegate = InstanceProvider.of(this);
     ContextFactory networkFactory = new ContextFactory(sdkInfo, 3);
     Provider networkSource;
     if ((Object) networkFactory instanceof DoubleCheck) {
@@ -261,7 +262,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
     Provider consentSource = new ContextFactory(sdkInfo, 0);
     this.consentState =
         !(consentSource instanceof DoubleCheck) ? new DoubleCheck<>(consentSource) : consentSource;
-    Provider storageSource = new ProviderFactory(this.context, 29);
+    Provider storageSource = new DependencyProvider(this.context, 29);
     this.storageInfo =
         !(storageSource instanceof DoubleCheck) ? new DoubleCheck<>(storageSource) : storageSource;
     // Not wrapped, so AppEventFactory is invoked again on every get().
@@ -269,7 +270,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
     Provider locationSource = new LocationFactory(this.context, this.resources, this.consentState, 9);
     this.locationProvider =
         !(locationSource instanceof DoubleCheck) ? new DoubleCheck<>(locationSource) : locationSource;
-    Provider adSizeSource = new ProviderFactory(this.httpClientFactory, 11);
+    Provider adSizeSource = new DependencyProvider(this.httpClientFactory, 11);
     this.adSizeProvider =
         !(adSizeSource instanceof DoubleCheck) ? new DoubleCheck<>(adSizeSource) : adSizeSource;
     Provider fileCacheSource = ClockHolder2.INSTANCE;
@@ -291,14 +292,14 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
     Provider playerSource = new PaidEventFactory(webViewSource, this.httpClientFactory, 10);
     this.playerSupplier =
         !(playerSource instanceof DoubleCheck) ? new DoubleCheck<>(playerSource) : playerSource;
-    Provider mediaTrackerSource = new ProviderFactory(this.httpClientFactory, 24);
+    Provider mediaTrackerSource = new DependencyProvider(this.httpClientFactory, 24);
     this.mediaTracker =
         !(mediaTrackerSource instanceof DoubleCheck)
             ? new DoubleCheck<>(mediaTrackerSource)
             : mediaTrackerSource;
     // Reads this.adDelegate, so it must stay below the line that assigns it.
     this.bidder = new BidderProvider(sdkInfo, this.adDelegate);
-    this.deviceIdProvider = new AdapterFactory(this.context, 0);
+    this.deviceIdProvider = new ContextDerivedFactory(this.context, 0);
     Provider adJsonPairSource = AdJsonPairHolder.INSTANCE;
     this.adJsonPairs =
         !(adJsonPairSource instanceof DoubleCheck) ? new DoubleCheck<>(adJsonPairSource) : adJsonPairSource;
@@ -329,7 +330,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
     Provider appStateSource = AppStateHolder.INSTANCE;
     this.appStateMonitor =
         !(appStateSource instanceof DoubleCheck) ? new DoubleCheck<>(appStateSource) : appStateSource;
-    Provider vastParserSource = new AdapterFactory(this.context, 2);
+    Provider vastParserSource = new ContextDerivedFactory(this.context, 2);
     this.vastParser =
         !(vastParserSource instanceof DoubleCheck) ? new DoubleCheck<>(vastParserSource) : vastParserSource;
   }

@@ -3,11 +3,12 @@ package app.ads;
 import android.view.View;
 
 import config.AdRequestModule;
+import inject.InstanceProvider;
 
 import java.util.Set;
 
 import modules.AppEventListener;
-import modules.ListenerModule;
+import client.ListenerModule;
 
 import org.json.JSONObject;
 
@@ -15,7 +16,7 @@ import org.json.JSONObject;
  * Dependency graph for one ad request: the constructor links every provider once, and the getters
  * below only read from that graph.
  */
-public final class AdsComponent2 extends AdsComponent {
+public final class AdsComponent2 extends BaseComponent {
     public final com.google.android.gms.internal.ads.p1_2 appComponent;
     public final AdConfig adConfig;
     public final AdRequestModule executorHolder;
@@ -152,7 +153,7 @@ public final class AdsComponent2 extends AdsComponent {
             adFactory = new CachingProvider<>(adFactory);
         }
         this.factoryProvider = adFactory;
-        AppModules appModules = appComponent.k2;
+        AdsComponent appModules = appComponent.k2;
         // The adapter combines the page cache, session and ad factory, so all three must exist
         // first. The ad-event, load and response listener sets and the native loader all read from
         // it.

@@ -12,11 +12,11 @@ public final class AdsComponent3 {
 
 	public Provider2<Set<ValueExecutorPair<AdListener>>> signalsProvider;
 
-	public Provider2<AdListenerGroup> listenersProvider;
+	public Provider2<AdListenerSet> listenersProvider;
 
 	public Provider2<Set<ValueExecutorPair<AdEventListener>>> eventsProvider;
 
-	public Provider2<AdEventListenerGroup> stateProvider;
+	public Provider2<AdEventListenerSet> stateProvider;
 
 	public Provider2<String> keyProvider;
 
@@ -39,7 +39,7 @@ public final class AdsComponent3 {
 		this.hostProvider = (Provider2<AdHost>) (Provider2) AdConfigProvider.forHost(configModule);
 		this.timerProvider = (Provider2<AdTimer>) (Provider2) AdConfigProvider.forTimer(configModule);
 		// Set of two contributions, both added through j.
-		y_2 signalsBuilder = SetFactory.builder(0, 2);
+		y_2 signalsBuilder = SetProviderFactory.builder(0, 2);
 		signalsBuilder.j(graph.C1);
 		signalsBuilder.j(graph.D1);
 		// The set provider is stored in signalsProvider and also passed on to build the listener
@@ -50,7 +50,7 @@ public final class AdsComponent3 {
 		// double-wrapped.
 		this.listenersProvider = !(listenerGroup instanceof DoubleCheck) ? new DoubleCheck<>(listenerGroup) : listenerGroup;
 		// Four entries come through i and three through j, matching the builder's size arguments.
-		y_2 eventsBuilder = SetFactory.builder(4, 3);
+		y_2 eventsBuilder = SetProviderFactory.builder(4, 3);
 		eventsBuilder.i(graph.R1);
 		eventsBuilder.i(graph.S1);
 		eventsBuilder.i(graph.T1);
@@ -66,7 +66,7 @@ public final class AdsComponent3 {
 		AdCacheProvider adCacheProvider = (AdCacheProvider) (this.cacheProvider = (Provider2<AdCache>) (Provider2) AdCacheProvider.create(this.hostProvider, this.timerProvider, this.listenersProvider, this.stateProvider, graph.h2, (Provider2) adStoreProvider));
 		TaskModuleProvider workerModuleProvider = (TaskModuleProvider) (this.workerProvider = (Provider2<AdWorker>) (Provider2) new TaskModuleProvider(taskModule, 1));
 		TaskModuleProvider taskModuleProvider = (TaskModuleProvider) (this.taskProvider = new TaskModuleProvider(taskModule, 0));
-		Provider2<Executor> executorProvider = graph.o2.d;
+		Provider2<Executor> executorProvider = graph.o2.executorProvider;
 		// The trailing 1 picks the AdServiceProvider variant; the worker and task providers differ
 		// only by their TaskModuleProvider variant.
 		Provider2 adServiceProvider = new AdServiceProvider(adCacheProvider, workerModuleProvider, taskModuleProvider, executorProvider, 1);

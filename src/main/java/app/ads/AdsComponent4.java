@@ -14,6 +14,9 @@ import admodule.ComponentModule;
 import adshared.ListenerModule;
 import adshared.VideoListener;
 import adutil.ListenerSets;
+import adutil.SignalProvider;
+import inject.ValueProvider;
+import timing.TimeSource;
 
 /**
  * Dependency graph that wires the listener sets, emitters and controllers of a single ad.

@@ -4,7 +4,7 @@ package app.ads;
  * Builds responses from a request and a per-request component provider.
  */
 public interface ComponentFactory<RequestComponentT, ResponseT> {
-    AsyncResult<ResponseT> createResponse(com.google.android.gms.internal.ads.s5_2 request,
+    ListenableFuture<ResponseT> createResponse(com.google.android.gms.internal.ads.s5_2 request,
             RequestComponentProvider<RequestComponentT> provider);
     
     RequestComponentT getRequestComponent();

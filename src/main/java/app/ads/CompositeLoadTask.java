@@ -123,7 +123,7 @@ public final class CompositeLoadTask implements FutureSupplier {
             }
             default: {
                 ComponentLoader componentLoader = (ComponentLoader) source;
-                return componentLoader.loader.loadComponent(componentLoader.config, componentLoader.request);
+                return componentLoader.loader.load(componentLoader.config, componentLoader.request);
             }
         }
     }

@@ -14,8 +14,8 @@ public final class CryptoInfoHolder {
   public int[] numBytesOfEncryptedData;
 
   public CryptoInfoHolder() {
-    cryptoInfo = Util.SDK_INT >= 16 ? new MediaCodec.CryptoInfo() : null;
+    cryptoInfo = DeviceInfo.SDK_INT >= 16 ? new MediaCodec.CryptoInfo() : null;
     // Wraps the same cryptoInfo object, so changes through the wrapper reach the MediaCodec one.
-    cryptoInfoV24 = Util.SDK_INT >= 24 ? new CryptoInfoWrapper(cryptoInfo, null) : null;
+    cryptoInfoV24 = DeviceInfo.SDK_INT >= 24 ? new CryptoInfoWrapper(cryptoInfo, null) : null;
   }
 }

@@ -19,7 +19,7 @@ extends Exception {
     public DecoderInitException(DecoderInfo decoderInfo, Throwable throwable, String string) {
         super(DecoderInitException.buildMessage(decoderInfo, string), throwable);
         String string2 = decoderInfo.name;
-        if (PlatformInfo.sdkInt >= 21) {
+        if (DeviceInfo.SDK_INT >= 21) {
             if (throwable instanceof MediaCodec.CodecException) {
                 ((MediaCodec.CodecException)throwable).getDiagnosticInfo();
             }

@@ -16,8 +16,8 @@ public final class DelayedCallRunnable implements Runnable {
     @Override
     public void run() {
         switch (mode) {
-            case 0: ((AdEventListener) adHolder.d.e).dispatchEvent(8); break;
-            default: ((AdEventListener) adHolder.d.e).dispatchEvent(1); break;
+            case 0: ((AdEventDispatcher) adHolder.d.e).dispatchEvent(8); break;
+            default: ((AdEventDispatcher) adHolder.d.e).dispatchEvent(1); break;
         }
     }
 

@@ -7,9 +7,9 @@ import android.os.RemoteException;
 /**
  * Client proxy for the remote HTTP assets cache service.
  */
-public final class HttpAssetsCacheServiceProxy extends RemoteProxy implements HttpAssetsCacheService {
+public final class HttpAssetsCacheServiceProxy extends BaseBinderProxy implements AdapterInitializer {
    @Override
-   public final void startInitialization(CacheRequest list, CacheCallback initializationListener) throws RemoteException {
+   public final void startInitialization(InitializationParams list, IHttpAssetsCacheCallback initializationListener) throws RemoteException {
       Parcel data = this.obtainData();
       ParcelUtils.writeParcelable(data, list);
       ParcelUtils.writeBinder(data, initializationListener);

@@ -13,14 +13,14 @@ public final class HttpTrackHandler implements GmsgHandler {
     public static final GmsgHandler INSTANCE = new HttpTrackHandler();
 
     @Override
-    public final void onGmsg(Object object, Map map) {
+    public final void handle(Object object, Map map) {
         // The target object is assumed to be the ad web view; any other type makes the cast throw.
         AdWebView networkCallback = (AdWebView) object;
         GmsgHandler<com.google.android.gms.internal.ads.b1_2> defaultHandler = GmsgHandlers.DEFAULT_HANDLER;
         String str = (String) map.get("u");
         // A missing "u" only logs a warning; nothing is pinged.
         if (str == null) {
-            util.AdLog.warn("URL missing from httpTrack GMSG.");
+            util.AdLog.logWarning("URL missing from httpTrack GMSG.");
         } else {
             Context context = networkCallback.getContext();
             // The ping carries the web view's SDK version info.

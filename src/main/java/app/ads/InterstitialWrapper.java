@@ -2,11 +2,11 @@ package app.ads;
 
 import android.view.View;
 
-import wrapper.ObjectHolder;
+import wrapper.ObjectWrapper;
 
 /**
  * Wraps a mediation adapter binder and turns every failure, including RemoteException, into
- * AdapterException.
+ * ExceptionWrapper.
  */
 public final class InterstitialWrapper {
     public final MediationAdapterBinder delegate;
@@ -15,42 +15,42 @@ public final class InterstitialWrapper {
         this.delegate = delegate;
     }
     
-    public final View getView() throws AdapterException {
+    public final View getView() throws ExceptionWrapper {
         try {
             // Unwraps the remote view holder; the cast fails if the wrapped object is not a View.
-            return (View) ObjectHolder.unwrap(this.delegate.getViewWrapper());
+            return (View) ObjectWrapper.unwrap(this.delegate.getViewWrapper());
         } catch(Throwable th) {
-            throw new AdapterException(th);
+            throw new ExceptionWrapper(th);
         }
     }
     
-    public final void setAutoplayEnabled(boolean enabled) throws AdapterException {
+    public final void setAutoplayEnabled(boolean enabled) throws ExceptionWrapper {
         try {
             this.delegate.setAutoplay(enabled);
         } catch(Throwable th) {
-            throw new AdapterException(th);
+            throw new ExceptionWrapper(th);
         }
     }
     
     /**
      * Returns the adapter's version info.
      */
-    public final com.google.android.gms.internal.ads.v_2 getPrimaryInfo() throws AdapterException {
+    public final com.google.android.gms.internal.ads.v_2 getPrimaryInfo() throws ExceptionWrapper {
         try {
             return this.delegate.getAdapterVersion();
         } catch(Throwable th) {
-            throw new AdapterException(th);
+            throw new ExceptionWrapper(th);
         }
     }
     
     /**
      * Returns the SDK version info reported by the adapter.
      */
-    public final com.google.android.gms.internal.ads.v_2 getSecondaryInfo() throws AdapterException {
+    public final com.google.android.gms.internal.ads.v_2 getSecondaryInfo() throws ExceptionWrapper {
         try {
             return this.delegate.getSdkVersion();
         } catch(Throwable th) {
-            throw new AdapterException(th);
+            throw new ExceptionWrapper(th);
         }
     }
 

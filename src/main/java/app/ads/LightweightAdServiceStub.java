@@ -3,8 +3,8 @@ package app.ads;
 import android.os.Bundle;
 import android.os.Handler;
 
-import util.AdLogger;
-import wrapper.WrappedObject;
+import util.AdLog;
+import wrapper.RemoteObject;
 
 /**
  * Accepts listeners and options but ignores them; every load fails through LoadCallback.
@@ -19,15 +19,15 @@ public final class LightweightAdServiceStub extends RewardedAdServiceBase {
     }
 
     @Override
-    public final void setAdMetadataListener(MetadataListener adMetadataListener) {
+    public final void setAdMetadataListener(AdMetadataListener adMetadataListener) {
     }
 
     @Override
-    public final void onAdInitialized(WrappedObject loadAdRequestInfoParcel) {
+    public final void onAdInitialized(RemoteObject loadAdRequestInfoParcel) {
     }
 
     @Override
-    public final void setImmersiveMode(WrappedObject immersiveModeEnabled, boolean enabled) {
+    public final void setImmersiveMode(RemoteObject immersiveModeEnabled, boolean enabled) {
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LightweightAdServiceStub extends RewardedAdServiceBase {
 
     @Override
     public final void loadAdFallback(RequestParcel request, LoadCallback callback) {
-        AdLogger.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        AdLog.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // The failure is posted to the UiThread handler, so the callback runs later on that thread
         // and not inside this call.
         Handler handler = UiThread.handler;
@@ -52,7 +52,7 @@ public final class LightweightAdServiceStub extends RewardedAdServiceBase {
 
     @Override
     public final void loadInterstitialFallback(RequestParcel request, LoadCallback rewardedVideoAdLoadCallback) {
-        AdLogger.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        AdLog.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         Handler handler = UiThread.handler;
         handler.post(new LoadFailureTask(rewardedVideoAdLoadCallback));
     }

@@ -2,8 +2,8 @@ package app.ads;
 
 import android.os.Bundle;
 
-import common.AdLogger;
-import wrapper.WrappedObject;
+import util.AdLog;
+import wrapper.RemoteObject;
 
 /**
  * Placeholder rewarded ad: every control method does nothing and every state query reports not
@@ -27,7 +27,7 @@ public final class LightweightAdStub extends RewardedAdBase {
 	}
 
 	@Override
-	public final VideoControl getVideoController() {
+	public final VideoControllerService getVideoController() {
 		return null;
 	}
 
@@ -43,8 +43,8 @@ public final class LightweightAdStub extends RewardedAdBase {
 
 	@Override
 	public final void onPlayServicesUnavailable(LoadRequest request) {
-		AdLogger.warn("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-		MainThread.handler.post(new PostedTask(this));
+		AdLog.logWarning("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+		UiThread.handler.post(new PostedTask(this));
 	}
 
 	@Override
@@ -88,22 +88,22 @@ public final class LightweightAdStub extends RewardedAdBase {
 	}
 
 	@Override
-	public final void setMetadataListener(MetadataListener metadataListener) {
+	public final void setMetadataListener(AdMetadataListener metadataListener) {
 	}
 
 	@Override
-	public final void pauseWith(WrappedObject wrapped) {
+	public final void pauseWith(RemoteObject wrapped) {
 	}
 
 	@Override
-	public final void resumeWith(WrappedObject wrapped) {
+	public final void resumeWith(RemoteObject wrapped) {
 	}
 
 	@Override
-	public final void destroyWith(WrappedObject wrapped) {
+	public final void destroyWith(RemoteObject wrapped) {
 	}
 
 	@Override
-	public final void showWith(WrappedObject wrapped) {
+	public final void showWith(RemoteObject wrapped) {
 	}
 }

@@ -7,7 +7,7 @@ import tasks.HandlerTask;
  * Routes a message onto the router's executor only when shouldHandle accepts the map; otherwise it
  * is dropped.
  */
-public final class ListenerAdapter implements MessageHandler<Object> {
+public final class ListenerAdapter implements GmsgHandler<Object> {
     public final AdMessageRouter owner;
     public final int variant;
 

@@ -2,9 +2,9 @@ package app.ads;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import dynamic.ObjectWrapper;
+import wrapper.RemoteObject;
 
-public final class MeasurementManagerProxy extends BaseProxy implements MeasurementManager {
+public final class MeasurementManagerProxy extends BaseBinderProxy implements MeasurementManager {
     /**
      * The descriptor string must match the remote interface or the binder call will be refused.
      */
@@ -13,10 +13,10 @@ public final class MeasurementManagerProxy extends BaseProxy implements Measurem
     }
 
     @Override
-    public final void sendEvent(ObjectWrapper wrapper, MeasurementCallback callback) {
+    public final void sendEvent(RemoteObject wrapper, MeasurementCallback callback) {
         Parcel parcel = obtainData();
-        ParcelUtils.writeInterface(parcel, wrapper);
-        ParcelUtils.writeInterface(parcel, callback);
+        ParcelUtils.writeBinder(parcel, wrapper);
+        ParcelUtils.writeBinder(parcel, callback);
         // Transaction code 2 is sendEvent; the wrapper must be written before the callback to
         // match the order the remote side reads.
         transact(2, parcel);

@@ -29,8 +29,8 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 // Banner load reads, in order: context, size, request, a string, then the
                 // listener.
                 RemoteObject contextWrapper = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
-                AdSizeData adSize = ParcelUtil.readParcelable(parcel, AdSizeData.CREATOR);
-                AdRequestData request = ParcelUtil.readParcelable(parcel, AdRequestData.CREATOR);
+                AdSize adSize = ParcelUtils.createParcelable(parcel, AdSize.CREATOR);
+                AdRequest request = ParcelUtils.createParcelable(parcel, AdRequest.CREATOR);
                 String s = parcel.readString();
                 IBinder readStrongBinder = parcel.readStrongBinder();
                 // A local listener is used directly; a remote one is wrapped in a proxy. A null
@@ -51,13 +51,13 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 IInterface viewWrapper = getViewWrapper();
                 parcel2.writeNoException();
                 // The reply holds the exception header, then the view wrapper interface.
-                ParcelUtil.writeInterface(parcel2, viewWrapper);
+                ParcelUtils.writeBinder(parcel2, viewWrapper);
                 return true;
             }
             case 3: {
                 // Same as code 1 but with no size argument.
                 RemoteObject contextWrapper = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
-                AdRequestData request = ParcelUtil.readParcelable(parcel, AdRequestData.CREATOR);
+                AdRequest request = ParcelUtils.createParcelable(parcel, AdRequest.CREATOR);
                 String s = parcel.readString();
                 IBinder readStrongBinder = parcel.readStrongBinder();
                 if (readStrongBinder != null) {
@@ -83,8 +83,8 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
             case 6: {
                 // JSON banner variant; it reads a second string before the listener.
                 RemoteObject contextWrapper = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
-                AdSizeData adSize = ParcelUtil.readParcelable(parcel, AdSizeData.CREATOR);
-                AdRequestData request = ParcelUtil.readParcelable(parcel, AdRequestData.CREATOR);
+                AdSize adSize = ParcelUtils.createParcelable(parcel, AdSize.CREATOR);
+                AdRequest request = ParcelUtils.createParcelable(parcel, AdRequest.CREATOR);
                 String s = parcel.readString();
                 String s1 = parcel.readString();
                 IBinder readStrongBinder = parcel.readStrongBinder();
@@ -102,7 +102,7 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
             }
             case 7: {
                 RemoteObject contextWrapper = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
-                AdRequestData request = ParcelUtil.readParcelable(parcel, AdRequestData.CREATOR);
+                AdRequest request = ParcelUtils.createParcelable(parcel, AdRequest.CREATOR);
                 String s = parcel.readString();
                 String s1 = parcel.readString();
                 IBinder readStrongBinder = parcel.readStrongBinder();
@@ -129,11 +129,11 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
             case 10:
                 // Arguments are read in the order they are evaluated: context, request, a string,
                 // the listener, then a second string.
-                initializeRewardedVideo(RemoteObject.Stub.asInterface(parcel.readStrongBinder()), ParcelUtil.readParcelable(parcel, AdRequestData.CREATOR), parcel.readString(), RewardedVideoListenerStub.fromBinder(parcel.readStrongBinder()), parcel.readString());
+                initializeRewardedVideo(RemoteObject.Stub.asInterface(parcel.readStrongBinder()), ParcelUtils.createParcelable(parcel, AdRequest.CREATOR), parcel.readString(), RewardedVideoListenerStub.fromBinder(parcel.readStrongBinder()), parcel.readString());
                 parcel2.writeNoException();
                 return true;
             case 11:
-                loadRewardedVideo(ParcelUtil.readParcelable(parcel, AdRequestData.CREATOR), parcel.readString());
+                loadRewardedVideo(ParcelUtils.createParcelable(parcel, AdRequest.CREATOR), parcel.readString());
                 parcel2.writeNoException();
                 return true;
             case 12:
@@ -144,13 +144,13 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 // The boolean is sent as an int, 1 or 0; the loader local is unused.
                 initialized = isInitialized() ? 1 : 0;
                 parcel2.writeNoException();
-                ClassLoader loader = ParcelUtil.classLoader;
+                ClassLoader loader = ParcelUtils.classLoader;
                 parcel2.writeInt(initialized);
                 return true;
             }
             case 14: {
                 RemoteObject contextWrapper = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
-                AdRequestData request = ParcelUtil.readParcelable(parcel, AdRequestData.CREATOR);
+                AdRequest request = ParcelUtils.createParcelable(parcel, AdRequest.CREATOR);
                 String s = parcel.readString();
                 String s1 = parcel.readString();
                 IBinder readStrongBinder = parcel.readStrongBinder();
@@ -164,43 +164,43 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 }
                 // The native options and the string list are read after the listener, in that
                 // order.
-                loadNativeAd(contextWrapper, request, s, s1, adapterListener, ParcelUtil.readParcelable(parcel, NativeOptionsData.CREATOR), parcel.createStringArrayList());
+                loadNativeAd(contextWrapper, request, s, s1, adapterListener, ParcelUtils.createParcelable(parcel, NativeOptionsData.CREATOR), parcel.createStringArrayList());
                 parcel2.writeNoException();
                 return true;
             }
             case 15: {
                 IInterface nativeAdMapper = getNativeAdMapper();
                 parcel2.writeNoException();
-                ParcelUtil.writeInterface(parcel2, nativeAdMapper);
+                ParcelUtils.writeBinder(parcel2, nativeAdMapper);
                 return true;
             }
             case 16: {
                 IInterface nativeContentMapper = getNativeContentMapper();
                 parcel2.writeNoException();
-                ParcelUtil.writeInterface(parcel2, nativeContentMapper);
+                ParcelUtils.writeBinder(parcel2, nativeContentMapper);
                 return true;
             }
             case 17: {
                 Parcelable adapterInfo = getAdapterInfo();
                 parcel2.writeNoException();
-                ParcelUtil.writeParcelable(parcel2, adapterInfo);
+                ParcelUtils.writeParcelable(parcel2, adapterInfo);
                 return true;
             }
             case 18: {
                 Parcelable interstitialAdapterInfo = getInterstitialAdapterInfo();
                 parcel2.writeNoException();
-                ParcelUtil.writeParcelable(parcel2, interstitialAdapterInfo);
+                ParcelUtils.writeParcelable(parcel2, interstitialAdapterInfo);
                 return true;
             }
             case 19: {
                 Parcelable bannerAdapterInfo = getBannerAdapterInfo();
                 parcel2.writeNoException();
-                ParcelUtil.writeParcelable(parcel2, bannerAdapterInfo);
+                ParcelUtils.writeParcelable(parcel2, bannerAdapterInfo);
                 return true;
             }
             case 20:
                 // Reads the request, then two strings.
-                loadRewardedVideoWithJson(ParcelUtil.readParcelable(parcel, AdRequestData.CREATOR), parcel.readString(), parcel.readString());
+                loadRewardedVideoWithJson(ParcelUtils.createParcelable(parcel, AdRequest.CREATOR), parcel.readString(), parcel.readString());
                 parcel2.writeNoException();
                 return true;
             case 21:
@@ -211,7 +211,7 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 // Same encoding as code 13: 1 or 0 after the exception header.
                 initialized = isRewardedVideoInitialized() ? 1 : 0;
                 parcel2.writeNoException();
-                ClassLoader loader = ParcelUtil.classLoader;
+                ClassLoader loader = ParcelUtils.classLoader;
                 parcel2.writeInt(initialized);
                 return true;
             }
@@ -223,11 +223,11 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
             case 24: {
                 IInterface customNativeAd = getCustomNativeAd();
                 parcel2.writeNoException();
-                ParcelUtil.writeInterface(parcel2, customNativeAd);
+                ParcelUtils.writeBinder(parcel2, customNativeAd);
                 return true;
             }
             case 25: {
-                ClassLoader loader = ParcelUtil.classLoader;
+                ClassLoader loader = ParcelUtils.classLoader;
                 // Any nonzero int means autoplay is on.
                 setAutoplay(parcel.readInt() != 0);
                 parcel2.writeNoException();
@@ -236,18 +236,18 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
             case 26: {
                 IInterface videoController = getVideoController();
                 parcel2.writeNoException();
-                ParcelUtil.writeInterface(parcel2, videoController);
+                ParcelUtils.writeBinder(parcel2, videoController);
                 return true;
             }
             case 27: {
                 IInterface unifiedNativeMapper = getUnifiedNativeMapper();
                 parcel2.writeNoException();
-                ParcelUtil.writeInterface(parcel2, unifiedNativeMapper);
+                ParcelUtils.writeBinder(parcel2, unifiedNativeMapper);
                 return true;
             }
             case 28: {
                 RemoteObject contextWrapper = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
-                AdRequestData request = ParcelUtil.readParcelable(parcel, AdRequestData.CREATOR);
+                AdRequest request = ParcelUtils.createParcelable(parcel, AdRequest.CREATOR);
                 String s = parcel.readString();
                 IBinder readStrongBinder = parcel.readStrongBinder();
                 if (readStrongBinder != null) {
@@ -286,7 +286,7 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
             }
             case 32: {
                 RemoteObject contextWrapper = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
-                AdRequestData request = ParcelUtil.readParcelable(parcel, AdRequestData.CREATOR);
+                AdRequest request = ParcelUtils.createParcelable(parcel, AdRequest.CREATOR);
                 String s = parcel.readString();
                 IBinder readStrongBinder = parcel.readStrongBinder();
                 if (readStrongBinder != null) {
@@ -307,13 +307,13 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 // through getAdapterVersion and getSdkVersion.
                 Parcelable adapterVersion = getAdapterVersion();
                 parcel2.writeNoException();
-                ParcelUtil.writeParcelable(parcel2, adapterVersion);
+                ParcelUtils.writeParcelable(parcel2, adapterVersion);
                 return true;
             }
             case 34: {
                 Parcelable sdkVersion = getSdkVersion();
                 parcel2.writeNoException();
-                ParcelUtil.writeParcelable(parcel2, sdkVersion);
+                ParcelUtils.writeParcelable(parcel2, sdkVersion);
                 return true;
             }
             default:

@@ -6,7 +6,7 @@ import android.os.Parcel;
 
 import java.util.List;
 
-import wrapping.ObjectHandle;
+import wrapper.RemoteObject;
 
 /**
  * Binder stub that unpacks incoming calls by transaction code into the abstract setting methods.
@@ -34,18 +34,18 @@ implements SettingManager {
                 break;
             }
             case 4: {
-                ClassLoader classLoader = ParcelHelper.classLoader;
+                ClassLoader classLoader = ParcelUtils.classLoader;
                 boolean bl = parcel.readInt() != 0;
                 this.setMuted(bl);
                 break;
             }
             case 5: {
-                this.registerContext(ObjectHandle.Stub.asInterface(parcel.readStrongBinder()), parcel.readString());
+                this.registerContext(RemoteObject.Stub.asInterface(parcel.readStrongBinder()), parcel.readString());
                 break;
             }
             case 6: {
                 String string = parcel.readString();
-                ObjectHandle handle = ObjectHandle.Stub.asInterface(parcel.readStrongBinder());
+                RemoteObject handle = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
                 this.registerString(string, handle);
                 break;
             }
@@ -61,7 +61,7 @@ implements SettingManager {
                 // The boolean is sent as an int, 1 or 0, matching how case 4 reads it.
                 int muted = this.isMuted() ? 1 : 0;
                 parcel2.writeNoException();
-                ClassLoader classLoader = ParcelHelper.classLoader;
+                ClassLoader classLoader = ParcelUtils.classLoader;
                 parcel2.writeInt(muted);
                 return true;
             }
@@ -100,7 +100,7 @@ implements SettingManager {
                 return true;
             }
             case 14: {
-                this.setEntries(ParcelHelper.createTypedList(parcel, SettingEntry.CREATOR));
+                this.setEntries(ParcelUtils.createTypedList(parcel, SettingEntry.CREATOR));
                 break;
             }
             default: {

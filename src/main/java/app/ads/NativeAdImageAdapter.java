@@ -2,8 +2,8 @@ package app.ads;
 
 import android.graphics.drawable.Drawable;
 
-import wrapping.ObjectHandle;
-import wrapping.ObjectHandleImpl;
+import wrapper.RemoteObject;
+import wrapper.ObjectWrapper;
 
 /**
  * Adapts the delegate's main image to an object handle.
@@ -11,10 +11,10 @@ import wrapping.ObjectHandleImpl;
 public final class NativeAdImageAdapter
 extends ImageContentBase {
     public final NativeAdDelegate delegate;
-    public ObjectHandle cachedImage;
+    public RemoteObject cachedImage;
 
     @Override
-    public final ObjectHandle getImageWrapper() {
+    public final RemoteObject getImageWrapper() {
         // cachedImage is never set in this class, so unless set elsewhere the delegate is asked
         // every time.
         if (this.cachedImage != null) {
@@ -35,11 +35,11 @@ extends ImageContentBase {
      * Returns 0 for a null handle, a null drawable or an unknown (-1) intrinsic size; for example
      * 200x100 gives 2.0.
      */
-    public static float computeAspectRatio(ObjectHandle handle) {
+    public static float computeAspectRatio(RemoteObject handle) {
         if (handle == null) {
             return 0.0f;
         }
-        Drawable drawable = (Drawable)ObjectHandleImpl.unwrap(handle);
+        Drawable drawable = (Drawable)ObjectWrapper.unwrap(handle);
         if (drawable == null || drawable.getIntrinsicWidth() == -1 || drawable.getIntrinsicHeight() == -1) {
             return 0.0f;
         }

@@ -7,7 +7,7 @@ import android.view.View;
  * Handles incoming binder calls by code: 1 sets the wrapped view, 2 detaches the engine, 3 sets
  * the click confirming view. Any other code returns false.
  */
-public abstract class NativeAdViewHolderBinder extends AdBinder
+public abstract class NativeAdViewHolderBinder extends BinderStub
 {
     public NativeAdViewHolderBinder()
     {
@@ -41,7 +41,7 @@ public abstract class NativeAdViewHolderBinder extends AdBinder
                 com.google.android.gms.internal.ads.k3_2 delegate = (com.google.android.gms.internal.ads.k3_2) this;
                 synchronized (delegate){
                     if (delegate.f_3 != null){
-                        Object holder = wrapper.ObjectHolder.unwrap(wrapped);
+                        Object holder = wrapper.ObjectWrapper.unwrap(wrapped);
                         // Only logs a warning here; the cast below still runs, and an object that
                         // is not a View makes it throw ClassCastException.
                         if (!(holder instanceof View))

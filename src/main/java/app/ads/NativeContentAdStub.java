@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.dynamic.WrappedObject;
+import wrapper.ObjectWrapper;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
       switch(code) {
       case 2:
          NativeAdEngine engine = ((NativeContentAdImpl)this).engine;
-         IInterface engineWrapper = new WrappedObject<>(engine);
+         IInterface engineWrapper = new ObjectWrapper<>(engine);
          // writeNoException must precede any payload so the caller's exception header reads
          // correctly.
          reply.writeNoException();
@@ -46,7 +46,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
          reply.writeString(body);
          return true;
       case 6: {
-         NativeAssets assets = ((NativeContentAdImpl)this).assets;
+         NativeAdDelegate assets = ((NativeContentAdImpl)this).assets;
          IInterface logo;
          // Logo and advertiser reads lock the assets object so they see a consistent value.
          synchronized(assets) {
@@ -62,7 +62,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
          reply.writeString(callToAction);
          return true;
       case 8: {
-         NativeAssets assets = ((NativeContentAdImpl)this).assets;
+         NativeAdDelegate assets = ((NativeContentAdImpl)this).assets;
          String advertiser;
          synchronized(assets) {
             advertiser = assets.getStringAsset("advertiser");
@@ -74,7 +74,7 @@ public abstract class NativeContentAdStub extends BinderStub implements NativeCo
       case 9:
          Bundle extras = ((NativeContentAdImpl)this).assets.getExtras();
          reply.writeNoException();
-         ParcelUtils.writeOptionalParcelable(reply, extras);
+         ParcelUtils.writeParcelable(reply, extras);
          return true;
       case 10:
          ((NativeContentAdImpl)this).engine.destroy();

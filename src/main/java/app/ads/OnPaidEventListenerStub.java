@@ -37,7 +37,7 @@ public abstract class OnPaidEventListenerStub extends BinderStub implements OnPa
       case 1:
       {
         com.google.android.gms.internal.ads.nh result =
-            ParcelHelper.readTyped(data, com.google.android.gms.internal.ads.nh.CREATOR);
+            ParcelUtils.createParcelable(data, com.google.android.gms.internal.ads.nh.CREATOR);
         ((OnPaidEventListenerWrapper) this).onPaidEvent(result);
         reply.writeNoException();
         return true;

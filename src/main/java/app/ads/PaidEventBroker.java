@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
  */
 public final class PaidEventBroker {
   public final Executor executor;
-  public final PaidEventCallback callback;
+  public final OnPaidEventListener callback;
 
-  public PaidEventBroker(Executor executor, PaidEventCallback callback) {
+  public PaidEventBroker(Executor executor, OnPaidEventListener callback) {
     this.executor = executor;
     this.callback = callback;
   }

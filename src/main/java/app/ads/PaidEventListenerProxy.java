@@ -6,7 +6,7 @@ import android.os.Parcel;
 /**
  * Binder proxy that sends paid events to the remote listener interface named in the constructor.
  */
-public final class PaidEventListenerProxy extends BaseBinderProxy implements PaidEventCallback {
+public final class PaidEventListenerProxy extends BaseBinderProxy implements OnPaidEventListener {
 	public PaidEventListenerProxy(IBinder binder) {
 		super(binder, "com.google.android.gms.ads.internal.client.IOnPaidEventListener");
 	}
@@ -14,7 +14,7 @@ public final class PaidEventListenerProxy extends BaseBinderProxy implements Pai
 	@Override
 	public final void onPaidEvent(com.google.android.gms.internal.ads.nh event) {
 		Parcel data = obtainData();
-		ParcelCodec.writeParcelable(data, event);
+		ParcelUtils.writeParcelable(data, event);
 		// Transaction code 1 is the paid-event call; data carries only the event parcelable.
 		transact(1, data);
 	}

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 public final class ParcelCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      return new ParcelizedValue(parcel);
+      return new ColorInfo(parcel);
    }
 
    @Override
    public final Object[] newArray(int i) {
       // Returns an array of null entries with the requested length.
-      return new ParcelizedValue[i];
+      return new ColorInfo[i];
    }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable holding a name, ids and permissions; fields are written under ids 1 to 3.
  */
-public final class PermissionSet extends parcel.ParcelableBase {
+public final class PermissionSet extends parcel.BaseParcelable {
     public static final Parcelable.Creator<PermissionSet> CREATOR = new PermissionSetCreator();
     public final String ids[];
     public final String name;
@@ -22,11 +22,11 @@ public final class PermissionSet extends parcel.ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags)
     {
-        int header = util.ParcelWriter.beginHeader(parcel, 20293);
+        int header = common.ParcelWriter.beginObject(parcel, 20293);
         // The false arguments mean null values are left out instead of written.
-        util.ParcelWriter.writeString(parcel, 1, this.name, false);
-        util.ParcelWriter.writeStringArray(parcel, 2, this.ids, false);
-        util.ParcelWriter.writeStringArray(parcel, 3, this.permissions, false);
-        util.ParcelWriter.finishHeader(parcel, header);
+        common.ParcelWriter.writeString(parcel, 1, this.name, false);
+        common.ParcelWriter.writeStringArray(parcel, 2, this.ids, false);
+        common.ParcelWriter.writeStringArray(parcel, 3, this.permissions, false);
+        common.ParcelWriter.finishObject(parcel, header);
     }
 }

@@ -70,7 +70,7 @@ implements Factory {
                 return value;
             }
             case 6: {
-                AdViewLifecycle lifecycle = (AdViewLifecycle)this.provider.get();
+                AdViewLifecycle lifecycle = (AdViewLifecycle)(Object)this.provider.get();
                 return new ValueExecutorPair<>(lifecycle, AdExecutors.defaultExecutor);
             }
         }

@@ -19,7 +19,7 @@ public final class RemoteUrlAndCacheKeyClientTask extends RemoteServiceTask {
     public String cacheKey;
 
     public RemoteUrlAndCacheKeyClientTask(Context ctx) {
-        Looper looper = services.AdServices.instance.looperProvider.getLooper();
+        Looper looper = core.AdServices.instance.looperProvider.getLooper();
         this.client = new CacheServiceClient(ctx, looper, this, this);
     }
 
@@ -45,7 +45,7 @@ public final class RemoteUrlAndCacheKeyClientTask extends RemoteServiceTask {
             } catch (Throwable t) {
                 // Unexpected throwables are reported to the SDK error log and then also fail the
                 // callback, so the caller always gets completed.
-                com.google.android.gms.internal.ads.k0_2 sdkState = services.AdServices.instance.sdkState;
+                com.google.android.gms.internal.ads.k0_2 sdkState = core.AdServices.instance.sdkState;
                 com.google.android.gms.internal.ads.y_2.d(sdkState.e, sdkState.f_3)
                         .c(t, "RemoteUrlAndCacheKeyClientTask.onConnected");
                 this.callback.c(new RemoteTaskException(0));

@@ -4,5 +4,5 @@ package app.ads;
  * Receives a timeline together with its manifest.
  */
 public interface ResultCallback {
-    public void notifyResult(Timeline timeline, Object manifest);
+    public void notifyResult(MediaTimeline timeline, Object manifest);
 }

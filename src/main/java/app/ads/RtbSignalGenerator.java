@@ -29,7 +29,7 @@ public final class RtbSignalGenerator implements SignalSource {
    }
 
    @Override
-   public final FutureResult generateSignals() {
+   public final FutureResult getSignal() {
       RtbSignalProvider provider = this.provider;
       String adapterClassName = this.adapterClassName;
       java.util.List configs = this.configs;

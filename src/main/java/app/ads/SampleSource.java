@@ -6,7 +6,7 @@ package app.ads;
 public interface SampleSource {
     int getCount();
 
-    TrackHeader getFormat();
+    TrackFormat getFormat();
 
     boolean isEnabled();
 }

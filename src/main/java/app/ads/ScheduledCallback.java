@@ -18,6 +18,6 @@ public final class ScheduledCallback implements Runnable {
 
     @Override
     public final void run() {
-        ((SampleListener) this.bridge.callback).onSample(this.kind, this.value, this.total);
+        ((EventCallback) this.bridge.state).onProgress(this.kind, this.value, this.total);
     }
 }

@@ -46,18 +46,18 @@ implements Factory {
                 return new ValueExecutorPair<>(impressionListener, executor);
             }
             case 2: {
-                AdRequestInfo requestInfo = (AdRequestInfo)this.first.get();
+                DeviceInfo requestInfo = (DeviceInfo)this.first.get();
                 // The second provider is declared as an executor provider but is read here as a
                 // String, so this kind must be built with a String provider.
                 String string = (String)(Object)this.second.get();
-                com.google.android.gms.internal.ads.o0_2 utilities = AdRuntime.instance.utilities;
+                com.google.android.gms.internal.ads.o0_2 utilities = AdRuntime.instance.utils;
                 String string2 = com.google.android.gms.internal.ads.o0_2.K();
                 JSONObject jSONObject = new JSONObject();
                 return new AdResponse(string2, requestInfo, string, jSONObject, true);
             }
             case 3: {
                 Executor executor = (Executor)this.first.get();
-                PaidEventListener paidEventListener = (PaidEventListener)this.second.get();
+                OnPaidEventListener paidEventListener = (OnPaidEventListener)this.second.get();
                 return new PaidEventBroker(executor, paidEventListener);
             }
             case 4: {
@@ -114,7 +114,7 @@ implements Factory {
                 SignalSource signalSource = (SignalSource)object;
                 // The timeout is read from the flag on every get(), so a change to the flag
                 // affects objects built afterwards.
-                long l = TimingFlags.signalTimeout.get().longValue();
+                long l = AdFlags.signalTimeout.get().longValue();
                 return new TimedSignalSource<>(signalSource, l, timeSource);
             }
             case 13: {

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Renders an ad through one of two pipelines, chosen by the constructor; mode stays fixed for the
  * object's lifetime.
  */
-public final class SignalTask implements AdRenderer<com.google.android.gms.internal.ads.y2_2>{
+public final class SignalTask implements AdLoader<com.google.android.gms.internal.ads.y2_2>{
     public final DeviceInfo config;
     public final Context context;
     public final Executor executor;
@@ -41,7 +41,7 @@ public final class SignalTask implements AdRenderer<com.google.android.gms.inter
     }
 
     @Override
-    public final PendingResult render(AdRequestContext requestContext, AdResponseInfo response)
+    public final PendingResult load(AdTransaction requestContext, AdapterResponse response)
     {
         // Both branches start from an already-completed future, so the load callback runs on the
         // executor and not on the caller's thread.
@@ -62,7 +62,7 @@ public final class SignalTask implements AdRenderer<com.google.android.gms.inter
     }
 
     @Override
-    public final boolean canRender(AdRequestContext requestContext, AdResponseInfo response)
+    public final boolean canLoad(AdTransaction requestContext, AdapterResponse response)
     {
         // Both modes need a payload with a body; without one there is nothing to load into the web
         // view.

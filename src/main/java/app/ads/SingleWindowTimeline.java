@@ -1,7 +1,7 @@
 package app.ads;
 
 /** A {@link Timeline} consisting of a single period and window. */
-public final class SingleWindowTimeline extends Timeline {
+public final class SingleWindowTimeline extends MediaTimeline {
 
   public static final Object PLACEHOLDER_UID = new Object();
 
@@ -25,8 +25,8 @@ public final class SingleWindowTimeline extends Timeline {
   }
 
   @Override
-  public final Window getWindowInternal(
-      int windowIndex, Window window, boolean setPlaceholder, long defaultPositionUs) {
+  public final TimelineWindow getWindowInternal(
+      int windowIndex, TimelineWindow window, boolean setPlaceholder, long defaultPositionUs) {
     // Only index 0 is valid, since there is exactly one window.
     Assertions.checkIndex(windowIndex, 1);
     long positionUs = this.positionUs;
@@ -40,7 +40,7 @@ public final class SingleWindowTimeline extends Timeline {
   }
 
   @Override
-  public final Period getPeriod(int periodIndex, Period period, boolean setIds) {
+  public final TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
     Assertions.checkIndex(periodIndex, 1);
     // Without setIds, the id and uid stay null.
     Object id = setIds ? PLACEHOLDER_UID : null;

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import safeparcel.ParcelReader;
 
 public final class StringPairCreator
 implements Parcelable.Creator {
@@ -15,7 +15,7 @@ implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of the object; fields are read until that point.
-        int k = ParcelReader.validateObjectHeader(parcel);
+        int k = ParcelReader.validateHeader(parcel);
         String string = null;
         String string2 = null;
         while (parcel.dataPosition() < k) {
@@ -25,13 +25,13 @@ implements Parcelable.Creator {
             int n2 = 0xFFFF & n;
             if (n2 != 1) {
                 if (n2 != 2) {
-                    ParcelReader.skipUnknownField(parcel, n);
+                    ParcelReader.skipField(parcel, n);
                     continue;
                 }
-                string2 = ParcelReader.createString(parcel, n);
+                string2 = ParcelReader.readString(parcel, n);
                 continue;
             }
-            string = ParcelReader.createString(parcel, n);
+            string = ParcelReader.readString(parcel, n);
         }
         ParcelReader.ensureAtEnd(parcel, k);
         return new StringPair(string, string2);

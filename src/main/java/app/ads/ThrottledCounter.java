@@ -4,7 +4,7 @@ package app.ads;
  * Reports load results to the controller while the feature flag is on and the
  * shared, flag-configured limit has not been reached yet.
  */
-public final class ThrottledCounter implements AdEventListener, AdLoadedListener {
+public final class ThrottledCounter implements AdFailedToLoadListener, AdLoadedListener {
     public final com.google.android.gms.internal.ads.z3_2 controller;
     public static final Object lock = new Object();
     public static int count = 0;

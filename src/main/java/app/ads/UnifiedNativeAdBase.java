@@ -12,12 +12,12 @@ import wrapper.RemoteObject;
  */
 public interface UnifiedNativeAdBase extends IInterface {
     RemoteObject getAdChoicesContainer();
-    AdImage getAdChoicesIcon();
+    INativeAdImage getAdChoicesIcon();
     String getBody();
     String getCallToAction();
-    VideoControllerBinder getVideoController();
+    VideoControllerService getVideoController();
     String getHeadline();
     List getImages();
-    AdIcon getIcon();
+    INativeAdImage getIcon();
     String getStore();
 }

@@ -19,13 +19,13 @@ public abstract class UnifiedNativeAdLoadedStub extends BinderStub implements Na
         if(i != 1)
             return false;
         IBinder readStrongBinder = parcel.readStrongBinder();
-        NativeAdBinder adObject = null;
+        UnifiedNativeAdBase adObject = null;
         // A null binder passes null to the handler. A local object is used directly, and a remote
         // one is wrapped in a proxy.
         if(readStrongBinder != null) {
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
-            if(queryLocalInterface instanceof NativeAdBinder) {
-                adObject = (NativeAdBinder)queryLocalInterface;
+            if(queryLocalInterface instanceof UnifiedNativeAdBase) {
+                adObject = (UnifiedNativeAdBase)queryLocalInterface;
             } else {
                 adObject = new NativeAdBinderProxy(readStrongBinder);
             }

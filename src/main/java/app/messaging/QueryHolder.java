@@ -276,7 +276,7 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
           jsonObject.put("id", (String) stringObjectMap.get("id"));
 
           ((WebViewBridge) payload)
-              .messenger.send(
+              .messenger.emitWithMap(
                   "sendMessageToNativeJs", jsonObject);
           break;
         }

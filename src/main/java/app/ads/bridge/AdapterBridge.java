@@ -51,7 +51,7 @@ import app.ads.y5_2;
 import app.ads.y60;
 import app.ads.zf;
 
-import m3.m_2;
+import core.AdServices;
 
 import o3.n_2;
 
@@ -111,7 +111,7 @@ public class AdapterBridge implements ng,o3.e_2,o3.f_2,o3.g_2,bg,wf,x80 {public 
 		// This throws NullPointerException for a null invoker before any callback is registered.
 		invoker.getClass();
 		try {
-			final o0_2 utils = m_2.B.c;
+			final o0_2 utils = AdServices.instance.adUtils;
 			final String callbackId = o0_2.K();
 			// The callback is registered under the id before the call goes out, so the id is
 			// already known when anything refers back to it.

@@ -1,5 +1,5 @@
 package com.google.ads.mediation.admob;
 
 /** Stand-in for the ads SDK's AdMob mediation adapter: only its class names the extras of a request. */
-public final class AdMobAdapter {
+public class AdMobAdapter {
 }

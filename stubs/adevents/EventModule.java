@@ -1,0 +1,6 @@
+package adevents;
+
+/** Stand-in for the ads SDK's module of event listeners. */
+public class EventModule {
+    public EventModule(int kind) {}
+}

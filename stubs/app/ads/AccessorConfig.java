@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Stand-in for the protobuf runtime's accessor configuration. */
+public class AccessorConfig {}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's ad event callbacks. */
+public interface AdCallbacks {
+    void onAdEvent();
+}

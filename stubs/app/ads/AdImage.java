@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's image of a native ad. */
+public interface AdImage {
+}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's session of one ad load. */
+public class AdLoadSession {}

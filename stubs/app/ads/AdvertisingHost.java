@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's host of the advertising id lookup. */
+public class AdvertisingHost {
+}

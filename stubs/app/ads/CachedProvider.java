@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Stand-in for the injection library's wrapper that makes a provider keep its first value. */
+public final class CachedProvider {
+    public static Provider wrap(Provider provider) {
+        return provider instanceof ConcurrentProviderHolder ? provider : new ConcurrentProviderHolder(provider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's module that provides an adapter callback. */
+public class CallbackModule {
+    public CallbackModule(AdapterResultCallback callback) {
+    }
+}

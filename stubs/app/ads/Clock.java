@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's clock. */
+public interface Clock {
+    long currentTimeMillis();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's shared constant value. */
+public class ConstantValue {
+    public ConstantValue(int kind) {
+    }
+}

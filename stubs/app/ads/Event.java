@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the media player's event. */
+public class Event {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's provider of an executor. */
+public interface ExecutorProvider extends Provider {
+    static AdExecutor directExecutor() { return null; }
+}

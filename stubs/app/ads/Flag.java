@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's config flag. */
+public class Flag<T> extends ConfigFlag<T> {
+}

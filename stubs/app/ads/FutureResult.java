@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's future of a result that completes later. */
+public interface FutureResult<V> extends ListenableFuture<V> {
+}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's listener paired with its executor. */
+public class ListenerEntry<T> {}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's defaults of response matchers. */
+public final class MatcherDefaults {
+    public static Provider INSTANCE;
+}

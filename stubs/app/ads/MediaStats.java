@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's statistics of a media load. */
+public class MediaStats {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's event of a native ad. */
+public class NativeEvent {
+}

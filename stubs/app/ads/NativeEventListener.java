@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's listener of native ad events. */
+public interface NativeEventListener {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's image of a native ad. */
+public interface NativeImage {
+    wrapper.RemoteObject getDrawableWrapper();
+
+    app.wrapping.ObjectHandle getDrawableHandle();
+}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Stand-in for the media player's playback error. */
+public class PlaybackException extends Exception {}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's future of a result that completes later. */
+public interface ResultFuture<V> extends ListenableFuture<V> {
+}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's runner of scheduled work. */
+public class ScheduledRunner {}

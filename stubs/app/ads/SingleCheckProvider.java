@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Stand-in for the injection library's provider that keeps the first value it computes. */
+public class SingleCheckProvider<T> extends DoubleCheck<T> {
+    public SingleCheckProvider(Provider2<T> provider) {
+        super(provider);
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's emitter of state events. */
+public class StateEmitter extends EventHub {}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's providers of task executors. */
+public final class TaskExecutorProviders {
+    public static Provider INSTANCE;
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's provider of its thread factory. */
+public class ThreadPool implements Provider {
+    public ThreadPool(int kind) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

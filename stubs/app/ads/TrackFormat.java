@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the media player's track format. */
+public class TrackFormat {
+}

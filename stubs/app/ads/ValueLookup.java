@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's lookup of a provided value. */
+public final class ValueLookup {
+    public static Object resolve(Provider source) { return null; }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for device info of the ads SDK (obfuscated name). */
+public class dg {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for an object of the ads SDK (obfuscated name). */
+public class e8 {
+}

@@ -1,0 +1,5 @@
+package app.async;
+
+/** Stand-in for the tasks library's unchecked wrapper of a failure. */
+public class ExecutionFailure extends RuntimeException {
+}

@@ -1,0 +1,6 @@
+package app.async;
+
+/** Stand-in for the tasks library's continuation, run on a finished task. */
+public interface ResultContinuation {
+    Object then(PendingResult task);
+}

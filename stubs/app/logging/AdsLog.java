@@ -1,0 +1,7 @@
+package app.logging;
+
+/** Stand-in for the ads SDK's logger. */
+public final class AdsLog {
+    public static void error(String message, Throwable error) {
+    }
+}

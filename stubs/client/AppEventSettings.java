@@ -1,0 +1,4 @@
+package client;
+
+/** Stand-in for the ads SDK's app event settings. */
+public class AppEventSettings {}

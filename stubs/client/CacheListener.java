@@ -1,0 +1,4 @@
+package client;
+
+/** Stand-in for the ads SDK's cache listener. */
+public interface CacheListener {}

@@ -1,0 +1,4 @@
+package client;
+
+/** Stand-in for the ads SDK's listener. */
+public interface Listener {}

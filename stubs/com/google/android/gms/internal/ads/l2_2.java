@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an ads SDK listener (obfuscated name). */
+public interface l2_2 {}

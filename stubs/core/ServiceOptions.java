@@ -1,0 +1,4 @@
+package core;
+
+/** Stand-in for the ads SDK's service options. */
+public class ServiceOptions {}

@@ -1,0 +1,5 @@
+package encoding;
+
+/** Stand-in for the barcode library's encoding hints. */
+public class Hints {
+}

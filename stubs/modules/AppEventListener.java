@@ -1,0 +1,4 @@
+package modules;
+
+/** Stand-in for the ads SDK's app event listener. */
+public interface AppEventListener {}

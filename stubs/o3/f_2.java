@@ -1,0 +1,5 @@
+package o3;
+
+/** Stand-in for a mediation listener of the ads SDK (obfuscated name). */
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+package o3;
+
+/** Stand-in for a native ad mapper of the ads SDK (obfuscated name). */
+public class h_2 {
+}

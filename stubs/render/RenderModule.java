@@ -1,0 +1,4 @@
+package render;
+
+/** Stand-in for the ads SDK's render module. */
+public class RenderModule {}

@@ -1,0 +1,4 @@
+package reporting;
+
+/** Stand-in for the ads SDK's reporting module. */
+public class ReportingModule {}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the ads SDK's ad identifiers. */
+public class AdIdentifiers {
+}

@@ -1,0 +1,4 @@
+package util;
+
+/** Stand-in for the ads SDK's http client. */
+public class HttpClient {}
