@@ -27,8 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class TheGameTest {
@@ -81,6 +83,10 @@ public class TheGameTest {
         assertTrue(dialog.isShowing());
         assertEquals("+6", ((TextView) dialog.findViewById(R.id.points)).getText().toString());
         assertEquals("2|16", progress(game));
+        for (int wait = 0; wait < 40 && !shadowOf(game.soundPool).wasResourcePlayed(R.raw.level_completed); wait++) {
+            Thread.sleep(50);
+        }
+        assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.level_completed));
 
         dialog.findViewById(R.id.dialogBtn).performClick();
         assertTrue(game.isFinishing());
@@ -108,6 +114,10 @@ public class TheGameTest {
         for (Button answerBox : game.letterButtons) {
             assertEquals(R.drawable.matchbox4, shadowOf(answerBox.getBackground()).getCreatedFromResId());
             assertSame(game.alphaFlashAnimation, answerBox.getAnimation());
+        }
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        for (Button answerBox : game.letterButtons) {
+            assertEquals(R.drawable.matchbox2, shadowOf(answerBox.getBackground()).getCreatedFromResId());
         }
     }
 
