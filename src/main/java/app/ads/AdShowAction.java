@@ -106,11 +106,9 @@ public final class AdShowAction implements AdPresenter {
                 com.google.android.gms.internal.ads.u0_2 adOverlay = (com.google.android.gms.internal.ads.u0_2) payload;
                 try {
                     OverlayLauncher launcher = AdServices.instance.overlayLauncher;
-                    // Any exception while launching is swallowed, so show() returns normally even
-                    // if no overlay opened.
                     OverlayLauncher.launch(context, (AdOverlayInfoParcel) adOverlay.get(), true);
                 } catch (Exception e2) {
-                    // A failure to open the overlay is ignored.
+                    throw new AdsException(e2);
                 }
                 return;
             }

@@ -42,10 +42,11 @@ public abstract class NativeAdViewHolderBinder extends BinderStub
                 synchronized (delegate){
                     if (delegate.f_3 != null){
                         Object holder = wrapper.ObjectWrapper.unwrap(wrapped);
-                        // Only logs a warning here; the cast below still runs, and an object that
-                        // is not a View makes it throw ClassCastException.
-                        if (!(holder instanceof View))
+                        // An object that is not a View is logged and ignored.
+                        if (!(holder instanceof View)) {
                             util.AdLog.warn("Calling NativeAdViewHolderNonagonDelegate.setClickConfirmingView with wrong wrapped object");
+                            break;
+                        }
                         NativeAdEngine engine = delegate.f_3;
                         View view = (View)holder;
                         synchronized (engine)

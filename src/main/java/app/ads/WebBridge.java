@@ -87,12 +87,9 @@ public class WebBridge<T> implements ValueSink, ParamsSource, ValueSource, Bridg
         state = getAdvertisingId;
     }
 
-    /**
-     * Both fields stay null, so postUpdate never posts for an instance built this way.
-     */
     public WebBridge(UiHandler handler, ConnectionProcess connectionProcess) {
-        owner = null;
-        state = null;
+        owner = handler;
+        state = connectionProcess;
     }
 
     @Override
@@ -134,7 +131,7 @@ public class WebBridge<T> implements ValueSink, ParamsSource, ValueSource, Bridg
     public String getCpuAbi() {
         // The os.arch value is returned directly only for these two names; anything else falls
         // through to the Build ABI lists.
-        Set<String> set = new HashSet<>(Arrays.asList("i686", "armv71"));
+        Set<String> set = new HashSet<>(Arrays.asList("i686", "armv7l"));
         String property = System.getProperty("os.arch");
         if (!TextUtils.isEmpty(property) && set.contains(property)) {
             return property;

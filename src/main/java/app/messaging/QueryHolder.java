@@ -75,7 +75,7 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
   public QueryHolder(final String sql, final Object[] args) {
     this.kind = 0;
     this.payload = sql;
-    this.extra = null;
+    this.extra = args;
   }
 
   @Override
@@ -422,14 +422,13 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
 
   /**
    * Bit 0 of defaults creates an empty notification-id array and bit 1 an empty in-app array; an
-   * unset bit leaves that field null. Defaults 2 gives null notification ids and an empty in-app
-   * array.
+   * unset bit keeps the array passed for that field.
    */
   public QueryHolder(
       final JSONArray notificationIds, final JSONArray inAppMessagesIds, final int defaults) {
     this(
-        (defaults & 0b00000001) != 0 ? new JSONArray() : null,
-        (defaults & 0b00000010) != 0 ? new JSONArray() : null);
+        (defaults & 0b00000001) != 0 ? new JSONArray() : notificationIds,
+        (defaults & 0b00000010) != 0 ? new JSONArray() : inAppMessagesIds);
   }
 
   /**
