@@ -129,6 +129,12 @@ public class LevelGroupActivity extends Activity {
     }
 
     @Override
+    public void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Stops the zoom before the adapter is rebuilt below, so the previous highlight does not
@@ -181,10 +187,9 @@ public class LevelGroupActivity extends Activity {
         }
         ((TextView) findViewById(R.id.level_count)).setText(checkpoint);
 
-        try {
-            // The level list is parsed again on every resume, which rebuilds the adapter and
-            // resets its paused flag.
-            InputStream input = getBaseContext().getAssets().open("LevelData.xml");
+        // The level list is parsed again on every resume, which rebuilds the adapter and resets
+        // its paused flag.
+        try (InputStream input = getBaseContext().getAssets().open("LevelData.xml")) {
             SAXParserFactory spf = SAXParserFactory.newInstance();
             SAXParser sp = spf.newSAXParser();
             XMLReader xr = sp.getXMLReader();
@@ -197,9 +202,6 @@ public class LevelGroupActivity extends Activity {
                 adapter = new LevelAdapter(levels);
                 gridView.setAdapter(adapter);
             }
-
-            // Skipped when parsing throws, in which case the stream is left open.
-            input.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -305,7 +307,7 @@ public class LevelGroupActivity extends Activity {
             // so 13 gives 1. The even branch gives 14/2 % 5 = 2, and when the result is 0, as for
             // 10, all stars are coloured.
             if (position == maxGroup) {
-                if (Integer.parseInt(checkpoint) % 2 == 1) {
+                if (Integer.parseInt(checkpoint) % 2 != 0) {
                     int stars = Integer.parseInt(checkpoint) / 2;
                     for (int i = 0; i < stars % 5; i++) {
                         // Assumes star_root has at least four ImageView children, since up to

@@ -295,4 +295,10 @@ public class MainActivity extends Activity {
         // first launch.
         buttonLayout.startAnimation(slideAnimation);
     }
+
+    @Override
+    public void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -335,7 +335,9 @@ public class TheGame extends Activity {
 
         bannerAd = (AdView) findViewById(R.id.adView);
         c_2 adRequest1 = new c_2.a_2().b();
-        bannerAd.a(adRequest1);
+        // Inside the EEA the banner waits for the consent status below.
+        if (!ConsentInformation.d(this).f())
+            bannerAd.a(adRequest1);
         // Hides the banner on a load failure and shows it again once an ad loads, so an empty ad
         // slot takes no space.
         bannerAd.setAdListener(new h3.a_2() {
@@ -434,8 +436,7 @@ public class TheGame extends Activity {
         // riddle and answer.
         int levelIndex = Integer.parseInt(currentLevel) - 1;
         //Load Levels
-        try {
-            InputStream inputStream = getBaseContext().getAssets().open("LevelData.xml");
+        try (InputStream inputStream = getBaseContext().getAssets().open("LevelData.xml")) {
             SAXParserFactory spf = SAXParserFactory.newInstance();
             SAXParser sp = spf.newSAXParser(); // building a new SAX parser
             XMLReader xr = sp.getXMLReader();
@@ -458,8 +459,6 @@ public class TheGame extends Activity {
                 imageName = info.image;
                 answer = info.answer;
             }
-
-            inputStream.close();
         } // try
         catch (Exception e) {
             e.printStackTrace();
@@ -484,6 +483,7 @@ public class TheGame extends Activity {
 
                     InputStream inputStream = getAssets().open("image/"+imageName);
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    inputStream.close();
                     ribbonImage.setVisibility(View.VISIBLE);
                     ribbonImage.setImageBitmap(bitmap);
                     ribbonCard.startAnimation(zoomingAnimation);
@@ -646,7 +646,7 @@ public class TheGame extends Activity {
 
 
         // Consent status decides the banner type: outside the EEA a normal banner loads, inside it
-        // an unknown status opens the form and a stored non-personalised choice loads an npa
+        // an unknown status opens the form and a stored choice loads a personalised or an npa
         // banner.
         ConsentInformation consentInformation = ConsentInformation.d(this);
         String[] publisherIds = {"pub-XXXXXXXXXXXXXXXX"};
@@ -667,6 +667,7 @@ public class TheGame extends Activity {
                         ConsentInformation.d(getApplicationContext()).k(ConsentStatus.PERSONALIZED,
                                 "programmatic");
 
+                        loadBannerAd(TheGame.this);
                     }else if(consentStatus == ConsentStatus.NON_PERSONALIZED){
                         ConsentInformation.d(getApplicationContext()).k(ConsentStatus.NON_PERSONALIZED,
                                 "programmatic");
@@ -1120,6 +1121,12 @@ public class TheGame extends Activity {
         }
     }
 
+
+    @Override
+    public void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 
     public static void loadNonPersonalizedBannerAd(TheGame game) {
         Bundle extras = new Bundle();

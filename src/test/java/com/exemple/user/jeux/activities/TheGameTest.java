@@ -190,11 +190,11 @@ public class TheGameTest {
         consent.inEea = true;
         consent.formAnswer = ConsentStatus.NON_PERSONALIZED;
         TheGame game = start("1|10");
-        assertEquals(2, game.bannerAd.requests.size());
-        assertEquals("1", game.bannerAd.requests.get(1).extras.get(AdMobAdapter.class).getString("npa"));
+        assertEquals(1, game.bannerAd.requests.size());
+        assertEquals("1", game.bannerAd.requests.get(0).extras.get(AdMobAdapter.class).getString("npa"));
 
         consent.formAnswer = null;
         consent.k(ConsentStatus.UNKNOWN, "test");
-        assertEquals(1, start("1|10").bannerAd.requests.size());
+        assertEquals(0, start("1|10").bannerAd.requests.size());
     }
 }
