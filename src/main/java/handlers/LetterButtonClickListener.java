@@ -20,8 +20,8 @@ public class LetterButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        for (int i = game.letterButtons.length - 1; i >= 0; i--) {
-            Button box = game.letterButtons[i];
+        for (int i = game.answerButtons.length - 1; i >= 0; i--) {
+            Button box = game.answerButtons[i];
             if (box.getText().length() == 0) {
                 box.setText(key.getText());
                 box.setTag(key);

@@ -28,7 +28,7 @@ public class EarnCoinActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_earn_coin);
-        coinText = (TextView) findViewById(R.id.coin_count);
+        coinText = findViewById(R.id.coin_count);
         coinText.setText(readProgress()[1]);
         loadVideo();
         findViewById(R.id.watch_video).setOnClickListener(new View.OnClickListener() {

@@ -77,9 +77,9 @@ public class LevelGroupActivity extends Activity {
         typeface = Typeface.createFromAsset(getAssets(), "font/hacen.otf");
         bTypeface = Typeface.createFromAsset(getAssets(), "font/gsstwo.ttf");
         ((TextView) findViewById(R.id.txtview1)).setTypeface(typeface);
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
 
-        button = (Button) findViewById(R.id.button1);
+        button = findViewById(R.id.button1);
         button.setTypeface(bTypeface);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,8 +100,7 @@ public class LevelGroupActivity extends Activity {
                 // The same unlock rule as in getView. With checkpoint 14, currLevel is 15 and the
                 // page is 1, so positions 0 and 1 open. Both places must change together.
                 int currLevel = Integer.parseInt(checkpoint) + 1;
-                int currPagePosition = Integer
-                        .parseInt(String.valueOf(currLevel)) / 10;
+                int currPagePosition = currLevel / 10;
 
                 if (position <= currPagePosition) {
                     // The chosen position is not passed to TheGame, so every unlocked cell starts
@@ -140,9 +139,9 @@ public class LevelGroupActivity extends Activity {
         // Stops the zoom before the adapter is rebuilt below, so the previous highlight does not
         // keep running.
         animation.cancel();
-        String tempString2 = "";
+        String savedProgress = "";
         try {
-            // A missing or unreadable file is caught below and leaves tempString2 empty, which is
+            // A missing or unreadable file is caught below and leaves savedProgress empty, which is
             // then treated as checkpoint "0".
             FileInputStream fIn = openFileInput("thewords.dat");
             if (fIn != null) {
@@ -156,7 +155,7 @@ public class LevelGroupActivity extends Activity {
                     sb.append(line);
                 }
                 fIn.close();
-                tempString2 = sb.toString();
+                savedProgress = sb.toString();
             }
         } catch (Exception e1) {
 
@@ -164,7 +163,7 @@ public class LevelGroupActivity extends Activity {
         }
         // Only the first "|" field is used here. On "1|10", written at first launch by
         // MainActivity, words[0] is "1".
-        String[] words = tempString2.split("\\|");
+        String[] words = savedProgress.split("\\|");
         checkpoint = words[0];
         // Splitting an empty string gives one empty element, so words[0] exists but needs this
         // default before parsing.
@@ -232,8 +231,7 @@ public class LevelGroupActivity extends Activity {
 
         @Override
         public Object getItem(int position) {
-            Level level = levels.get(position);
-            return level;
+            return levels.get(position);
         }
 
         @Override
@@ -252,10 +250,10 @@ public class LevelGroupActivity extends Activity {
                 LayoutInflater mInflater = getLayoutInflater();
                 row = mInflater.inflate(R.layout.levelgroup_items, parent, false);
                 holder = new LevelItemHolder();
-                holder.homeLayout = (LinearLayout) row.findViewById(R.id.linHome);
-                holder.imageLabel = (TextView) row.findViewById(R.id.group_image);
-                holder.starLayout = (LinearLayout) row.findViewById(R.id.star_root);
-                holder.numberLabel = (TextView) row.findViewById(R.id.group_number);
+                holder.homeLayout = row.findViewById(R.id.linHome);
+                holder.imageLabel = row.findViewById(R.id.group_image);
+                holder.starLayout = row.findViewById(R.id.star_root);
+                holder.numberLabel = row.findViewById(R.id.group_number);
                 row.setTag(holder);
             } else {
                 holder = (LevelItemHolder) row.getTag();
@@ -263,7 +261,7 @@ public class LevelGroupActivity extends Activity {
             // A recycled row may still carry the zoom from the position it showed before.
             row.clearAnimation();
             int currLevel = Integer.parseInt(checkpoint) + 1;
-            int currPagePosition = Integer.parseInt(String.valueOf(currLevel)) / 10;
+            int currPagePosition = currLevel / 10;
 
             // Both branches set the same number, padding and colours and differ only in the
             // background drawable.

@@ -62,19 +62,15 @@ public class MainActivity extends Activity {
         dialog.setCanceledOnTouchOutside(false);
         dialog.getWindow().setLayout(LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT);
-        Button dialogButton = (Button) dialog.findViewById(R.id.dialogBtn);
-        Button dialogButton2 = (Button) dialog.findViewById(R.id.dialogBtn2);
-        dialogImage1 = (SmartImageView) dialog.findViewById(R.id.dialogimg1);
-        dialogImage2 = (SmartImageView) dialog.findViewById(R.id.dialogimg2);
-        dialogImage3 = (SmartImageView) dialog.findViewById(R.id.dialogimg3);
+        Button exitButton = dialog.findViewById(R.id.dialogBtn);
+        Button dismissButton = dialog.findViewById(R.id.dialogBtn2);
+        dialogImage1 = dialog.findViewById(R.id.dialogimg1);
+        dialogImage2 = dialog.findViewById(R.id.dialogimg2);
+        dialogImage3 = dialog.findViewById(R.id.dialogimg3);
         dialogImage1.setImageResource(R.drawable.box);
         dialogImage2.setImageResource(R.drawable.box16);
         dialogImage3.setImageResource(R.drawable.need_score);
-        // This reassignment makes dialogButton refer to dialogBtn2, the dismiss button, while
-        // dialogButton1 is dialogBtn, the exit button.
-        dialogButton = (Button) dialog.findViewById(R.id.dialogBtn2);
-        Button dialogButton1 = (Button) dialog.findViewById(R.id.dialogBtn);
-        dialogButton1.setOnClickListener(new OnClickListener() {
+        exitButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 playSound(soundId);
@@ -85,7 +81,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        dialogButton.setOnClickListener(new OnClickListener() {
+        dismissButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -127,16 +123,16 @@ public class MainActivity extends Activity {
             }
         }
 
-        buttonLayout = (LinearLayout) findViewById(R.id.LinBtn);
-        playLayout = (LinearLayout) findViewById(R.id.linearplay);
-        earnLayout = (LinearLayout) findViewById(R.id.linearearn);
-        restartLayout = (LinearLayout) findViewById(R.id.linearrestart);
-        moreLayout = (LinearLayout) findViewById(R.id.linearmore);
-        playText = (TextView) findViewById(R.id.letsPlay);
-        resetText = (TextView) findViewById(R.id.resetAppButton);
-        earnCoinText = (TextView) findViewById(R.id.earncoin);
-        workText = (TextView) findViewById(R.id.workApp);
-        soundIcon = (ImageView) findViewById(R.id.sound);
+        buttonLayout = findViewById(R.id.LinBtn);
+        playLayout = findViewById(R.id.linearplay);
+        earnLayout = findViewById(R.id.linearearn);
+        restartLayout = findViewById(R.id.linearrestart);
+        moreLayout = findViewById(R.id.linearmore);
+        playText = findViewById(R.id.letsPlay);
+        resetText = findViewById(R.id.resetAppButton);
+        earnCoinText = findViewById(R.id.earncoin);
+        workText = findViewById(R.id.workApp);
+        soundIcon = findViewById(R.id.sound);
         slideAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_in_top);
         buttonLayout.setVisibility(View.VISIBLE);
         // Also started from onStart, so the slide-in plays again each time the screen returns to
@@ -182,23 +178,15 @@ public class MainActivity extends Activity {
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.getWindow().setLayout(LayoutParams.MATCH_PARENT,
                         LayoutParams.WRAP_CONTENT);
-                Button dialogButton = (Button) dialog
-                        .findViewById(R.id.dialogBtn);
-                Button dialogButton2 = (Button) dialog
-                        .findViewById(R.id.dialogBtn2);
-                dialogImage1 = (SmartImageView) dialog
-                        .findViewById(R.id.dialogimg1);
-                dialogImage2 = (SmartImageView) dialog
-                        .findViewById(R.id.dialogimg2);
-                dialogImage3 = (SmartImageView) dialog
-                        .findViewById(R.id.dialogimg3);
+                Button resetButton = dialog.findViewById(R.id.dialogBtn);
+                Button dismissButton = dialog.findViewById(R.id.dialogBtn2);
+                dialogImage1 = dialog.findViewById(R.id.dialogimg1);
+                dialogImage2 = dialog.findViewById(R.id.dialogimg2);
+                dialogImage3 = dialog.findViewById(R.id.dialogimg3);
                 dialogImage1.setImageResource(R.drawable.box);
                 dialogImage2.setImageResource(R.drawable.box21);
                 dialogImage3.setImageResource(R.drawable.gresit);
-                dialogButton = (Button) dialog.findViewById(R.id.dialogBtn2);
-                Button dialogButton1 = (Button) dialog
-                        .findViewById(R.id.dialogBtn);
-                dialogButton1.setOnClickListener(new OnClickListener() {
+                resetButton.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         playSound(soundId);
@@ -218,7 +206,7 @@ public class MainActivity extends Activity {
                     }
                 });
 
-                dialogButton.setOnClickListener(new OnClickListener() {
+                dismissButton.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         dialog.dismiss();

@@ -57,7 +57,6 @@ import helpers.SoundManager;
 import helpers.SoundPlayer;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -111,7 +110,7 @@ public class TheGame extends Activity {
     public int hintCount=0;
     public int counter = 0;
     public boolean levelsExhausted = false;
-    public Button[] letterButtons;
+    public Button[] answerButtons;
     public String currentLevel = "0";
     public String typedAnswer = "";
     /**
@@ -262,20 +261,18 @@ public class TheGame extends Activity {
         showLetterSoundId=soundPool.load(this, R.raw.show_letter, 1);
 
         getExternalFilesDir("/").getAbsolutePath();
-        String separator = File.separator;
-        getString(R.string.app_name) ;
 
-        riddleText=(TextView) findViewById(R.id.txt_riddle);
+        riddleText=findViewById(R.id.txt_riddle);
 
-        letterHintButton = (Button) findViewById(R.id.button5);
-        bombButton = (Button) findViewById(R.id.button4);
-        backButton = (Button) findViewById(R.id.button1);
-        earnCoinButton=(Button)findViewById(R.id.button7);
-        coinLayout=(LinearLayout)findViewById(R.id.linearcoin);
-        contactLayout=(LinearLayout)findViewById(R.id.linearContact);
-        ribbonImage = (ImageView) findViewById(R.id.image_ribon);
+        letterHintButton = findViewById(R.id.button5);
+        bombButton = findViewById(R.id.button4);
+        backButton = findViewById(R.id.button1);
+        earnCoinButton=findViewById(R.id.button7);
+        coinLayout=findViewById(R.id.linearcoin);
+        contactLayout=findViewById(R.id.linearContact);
+        ribbonImage = findViewById(R.id.image_ribon);
         rewardLayout=findViewById(R.id.linearReward);
-        ribbonCard = (CardView) findViewById(R.id.cardviewribbon);
+        ribbonCard = findViewById(R.id.cardviewribbon);
         // Offers a rewarded video; the OK button shows it only when it has finished loading,
         // otherwise the dialog just closes.
         rewardLayout.setOnClickListener(v -> {
@@ -283,16 +280,15 @@ public class TheGame extends Activity {
             String message = getString(R.string.rewardVideo);
             String txtBtn1 = getString(R.string.later);
             String txtBtn2 = getString(R.string.ok);
-            boolean gameOver = isGameOver;
             final Dialog dialog = new Dialog(TheGame.this, R.style.dialogStyle);
             dialog.setContentView(R.layout.dialog_reward);//dialog layout name , i put it as literal
             dialog.getWindow().getDecorView().setBackgroundColor(Color.TRANSPARENT);
             dialog.setCanceledOnTouchOutside(false);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-            dialogFirstButton = (Button) dialog.findViewById(R.id.dialogBtn);
-            dialogSecondButton = (Button) dialog.findViewById(R.id.dialogBtn2);
-            dialogMessage = (TextView) dialog.findViewById(R.id.dialog_msg);
+            dialogFirstButton = dialog.findViewById(R.id.dialogBtn);
+            dialogSecondButton = dialog.findViewById(R.id.dialogBtn2);
+            dialogMessage = dialog.findViewById(R.id.dialog_msg);
 
             // getString never returns null, so these branches always set the text; the GONE path
             // only applies if the strings are replaced by null.
@@ -313,10 +309,8 @@ public class TheGame extends Activity {
 
             dialogFirstButton.setTypeface(arabicFont);
             dialogSecondButton.setTypeface(arabicFont);
-            Button openhelpfile = dialog.findViewById(R.id.dialogBtn2);
-            dialogFirstButton = dialog.findViewById(R.id.dialogBtn);
             dialogFirstButton.setOnClickListener(v1 -> dialog.dismiss());
-            openhelpfile.setOnClickListener(v2 -> {
+            dialogSecondButton.setOnClickListener(v2 -> {
                 if (rewardedVideoAd.u()) {
                     rewardedVideoAd.x(TheGame.this, new RewardListener(TheGame.this));
                 }
@@ -327,13 +321,12 @@ public class TheGame extends Activity {
 
         });
 
-        linearLayout1=(LinearLayout) findViewById(R.id.Linary1);
-        RelativeLayout splash_logo = (RelativeLayout)findViewById(R.id.splash_logo);
-        rootLayout = (RelativeLayout) findViewById(R.id.root);
+        linearLayout1=findViewById(R.id.Linary1);
+        rootLayout = findViewById(R.id.root);
         rootLayout.setDrawingCacheEnabled(true);
         rootLayout.buildDrawingCache();
 
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         c_2 adRequest1 = new c_2.a_2().b();
         // Inside the EEA the banner waits for the consent status below.
         if (!ConsentInformation.d(this).f())
@@ -377,13 +370,13 @@ public class TheGame extends Activity {
 
             }
             // After the wrong-answer flash, every answer box returns to the neutral background;
-            // letterButtons must already exist, which holds because the flash only starts from
+            // answerButtons must already exist, which holds because the flash only starts from
             // checkAnswer.
             @Override
             public void onAnimationEnd(Animation animation) {
                 // Called when the animation ends: reset the answer boxes
 
-                for (Button item: letterButtons){
+                for (Button item: answerButtons){
                     item.setBackgroundResource(R.drawable.matchbox2);
 
                 }
@@ -398,20 +391,18 @@ public class TheGame extends Activity {
         linearLayout1.setVisibility(View.VISIBLE);
         linearLayout1.setAnimation(slideInTopAnimation);
 
-        charButtons = new Button[]{(Button) findViewById(R.id.char1),
-                (Button) findViewById(R.id.char2),
-                (Button) findViewById(R.id.char3),
-                (Button) findViewById(R.id.char4),
-                (Button) findViewById(R.id.char5),
-                (Button) findViewById(R.id.char6),
-                (Button) findViewById(R.id.char7),
-                (Button) findViewById(R.id.char8),
-                (Button) findViewById(R.id.char9),
-                (Button) findViewById(R.id.char10),
-                (Button) findViewById(R.id.char11),
-                (Button) findViewById(R.id.char12)};
-
-        getIntent();
+        charButtons = new Button[]{findViewById(R.id.char1),
+                findViewById(R.id.char2),
+                findViewById(R.id.char3),
+                findViewById(R.id.char4),
+                findViewById(R.id.char5),
+                findViewById(R.id.char6),
+                findViewById(R.id.char7),
+                findViewById(R.id.char8),
+                findViewById(R.id.char9),
+                findViewById(R.id.char10),
+                findViewById(R.id.char11),
+                findViewById(R.id.char12)};
 
         // Saved progress format is "level|coins", for example "5|120"; an empty or missing file
         // yields level "0" and coins "0".
@@ -503,18 +494,12 @@ public class TheGame extends Activity {
 
 
             // Now to determine what to do with the answer text ...
-            String[] letters = answer.split("(?!^)");
             // split the answer into its single letters
-
-            List<String> let_list = new ArrayList<String>();
-            for (String let : letters) {
-                let_list.add(let);
-            }
-            answerLetters = let_list.toArray(new String[let_list.size()]);
+            answerLetters = answer.split("(?!^)");
 
             int size_of_array = answerLetters.length;
 
-            LinearLayout linearLayout = (LinearLayout) findViewById(R.id.world_layout);
+            LinearLayout linearLayout = findViewById(R.id.world_layout);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int) getResources().getDimension(R.dimen.chart_width2),
                     (int) getResources().getDimension(R.dimen.chart_height2));
             final LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(
@@ -522,30 +507,28 @@ public class TheGame extends Activity {
                     (int) getResources().getDimension(R.dimen.chart_height2),
                     1f);
 
-            letterButtons = new Button[size_of_array];
-            int rows=1;
+            answerButtons = new Button[size_of_array];
             for (int i = 0; i < size_of_array; i++) {
-                letterButtons[i] = new Button(getApplicationContext());
-                letterButtons[i].setText("");
+                answerButtons[i] = new Button(getApplicationContext());
+                answerButtons[i].setText("");
                 // Box ids equal their index, so ids 0..n-1 can overlap other view ids only through
                 // this manual assignment.
-                letterButtons[i].setId(i);
-                letterButtons[i].setTextColor(Color.parseColor("#4d4d4d"));
-                letterButtons[i].setLayoutParams(params);
-                        // Answers longer than 8 letters use weighted params and smaller text so
-                        // all boxes fit on one row; up to 8 keep the fixed size.
-                        rows=8;
-                        if(rows<size_of_array) {
-                            letterButtons[i].setLayoutParams(params2);
-                            letterButtons[i].setTextSize(12);
-                        }else{
-                         letterButtons[i].setLayoutParams(params);
-                        letterButtons[i].setTextSize(16);}
-                        letterButtons[i].setBackgroundResource(R.drawable.matchbox);
-                linearLayout.addView(letterButtons[i]);
-                letterButtons[i].setOnClickListener(new AnswerButtonClickListener(this, letterButtons[i]));
-                Typeface arabicFont = Typeface.createFromAsset(getAssets(), "font/hacen.otf");
-                letterButtons[i].setTypeface(arabicFont);
+                answerButtons[i].setId(i);
+                answerButtons[i].setTextColor(Color.parseColor("#4d4d4d"));
+                answerButtons[i].setLayoutParams(params);
+                // Answers longer than 8 letters use weighted params and smaller text so all boxes
+                // fit on one row; up to 8 keep the fixed size.
+                if (size_of_array > 8) {
+                    answerButtons[i].setLayoutParams(params2);
+                    answerButtons[i].setTextSize(12);
+                } else {
+                    answerButtons[i].setLayoutParams(params);
+                    answerButtons[i].setTextSize(16);
+                }
+                answerButtons[i].setBackgroundResource(R.drawable.matchbox);
+                linearLayout.addView(answerButtons[i]);
+                answerButtons[i].setOnClickListener(new AnswerButtonClickListener(this, answerButtons[i]));
+                answerButtons[i].setTypeface(arabicFont);
             }
 
 
@@ -554,8 +537,7 @@ public class TheGame extends Activity {
             // list throws.
             for (int i = 0; i < 12; i++) {
                 charButtons[i].setOnClickListener(new LetterButtonClickListener(this, charButtons[i]));
-                charButtons[i].setText(arabicLetters[new Random().nextInt(25) + 0]);
-                Typeface arabicFont = Typeface.createFromAsset(getAssets(), "font/hacen.otf");
+                charButtons[i].setText(arabicLetters[new Random().nextInt(25)]);
                 charButtons[i].setTypeface(arabicFont);
 
             }
@@ -574,11 +556,11 @@ public class TheGame extends Activity {
                 charButtons[liste.remove(0)].setText(i);
             }
 
-            TextView textView2=(TextView) findViewById(R.id.textView2);
+            TextView textView2=findViewById(R.id.textView2);
 
             textView2.setText(" "+currentLevel+" ");
 
-            TextView textView1=(TextView) findViewById(R.id.textView1);
+            TextView textView1=findViewById(R.id.textView1);
             textView1.setText(coins);
         }
 
@@ -596,12 +578,12 @@ public class TheGame extends Activity {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             // set the custom dialog components - texts and image
-            ImageView icon = (ImageView) dialog.findViewById(R.id.dialogIcon);
+            ImageView icon = dialog.findViewById(R.id.dialogIcon);
 
-            dialogFirstButton = (Button) dialog.findViewById(R.id.dialogBtn);
-            dialogSecondButton = (Button) dialog.findViewById(R.id.dialogBtn2);
-            dialogTitle = (TextView) dialog.findViewById(R.id.dialog_title);
-            dialogMessage = (TextView) dialog.findViewById(R.id.dialog_msg);
+            dialogFirstButton = dialog.findViewById(R.id.dialogBtn);
+            dialogSecondButton = dialog.findViewById(R.id.dialogBtn2);
+            dialogTitle = dialog.findViewById(R.id.dialog_title);
+            dialogMessage = dialog.findViewById(R.id.dialog_msg);
 
             icon.setImageResource(R.drawable.ic_winner);
 
@@ -625,15 +607,13 @@ public class TheGame extends Activity {
             dialogFirstButton.setTypeface(arabicFont);
             dialogSecondButton.setTypeface(arabicFont);
 
-            Button openhelpfile = dialog.findViewById(R.id.dialogBtn2);
-            dialogFirstButton = dialog.findViewById(R.id.dialogBtn);
             dialogFirstButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
                 }
             });
-            openhelpfile.setOnClickListener(new View.OnClickListener() {
+            dialogSecondButton.setOnClickListener(new View.OnClickListener() {
                                                 public void onClick (View v){
                                                     Intent intent = new Intent(Intent.ACTION_VIEW);
                                                     intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
@@ -740,19 +720,19 @@ public class TheGame extends Activity {
                     // only when the activity is rebuilt.
                     letterHintButton.setVisibility(View.INVISIBLE);
                     coins = ""+(Integer.parseInt(coins) - Integer.parseInt(getString(R.string.how_much_for_first_letter)));
-                    TextView textView1=(TextView) findViewById(R.id.textView1);
+                    TextView textView1=findViewById(R.id.textView1);
                     textView1.setText(coins);
 
                     playSound(showLetterSoundId);
                     saveProgress(TheGame.this, Integer.parseInt(currentLevel)+"|"+Integer.parseInt(coins));
                     // showing the first letter
-                    letterButtons[letterButtons.length-1].setText(answerLetters[0]);
+                    answerButtons[answerButtons.length-1].setText(answerLetters[0]);
 
-                    letterButtons[letterButtons.length-1].setBackgroundResource(R.drawable.matchbox2);
+                    answerButtons[answerButtons.length-1].setBackgroundResource(R.drawable.matchbox2);
                     // Locks the revealed box so tapping it cannot send the letter back to the
                     // keyboard.
-                    letterButtons[letterButtons.length-1].setOnClickListener(null);
-                    letterButtons[letterButtons.length-1].startAnimation(showingAnimation);
+                    answerButtons[answerButtons.length-1].setOnClickListener(null);
+                    answerButtons[answerButtons.length-1].startAnimation(showingAnimation);
                     // removing the same letter from the other buttons
                     for (int i=0;i<12;i++) {
                         if (charButtons[i].getText().equals(answerLetters[0])) {
@@ -772,16 +752,14 @@ public class TheGame extends Activity {
                     dialog.setCanceledOnTouchOutside(false);
                     dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-                    dialogFirstButton = (Button) dialog.findViewById(R.id.dialogBtn2);
-                    dialogSecondButton = (Button) dialog.findViewById(R.id.dialogBtn);
-                    dialogImage1 = (SmartImageView) dialog.findViewById(R.id.dialogimg1);
-                    dialogImage2 = (SmartImageView) dialog.findViewById(R.id.dialogimg2);
-                    dialogImage3 = (SmartImageView) dialog.findViewById(R.id.dialogimg3);
+                    dialogFirstButton = dialog.findViewById(R.id.dialogBtn2);
+                    dialogSecondButton = dialog.findViewById(R.id.dialogBtn);
+                    dialogImage1 = dialog.findViewById(R.id.dialogimg1);
+                    dialogImage2 = dialog.findViewById(R.id.dialogimg2);
+                    dialogImage3 = dialog.findViewById(R.id.dialogimg3);
 
                     dialogImage3.startAnimation(zoomPlayAnimation);
 
-                    Button openhelpfile = dialog.findViewById(R.id.dialogBtn2);
-                    dialogSecondButton = dialog.findViewById(R.id.dialogBtn);
                     dialogSecondButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -793,7 +771,7 @@ public class TheGame extends Activity {
                     });
                     // Closing the dialog relaunches the activity, which reloads the same level
                     // from the saved file.
-                    openhelpfile.setOnClickListener(new View.OnClickListener() {
+                    dialogFirstButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick (View v){
                             dialog.dismiss();
                             startActivity(getIntent());
@@ -816,23 +794,10 @@ public class TheGame extends Activity {
                     bombButton.setVisibility(View.INVISIBLE);
 
                     coins = ""+(Integer.parseInt(coins) - Integer.parseInt(getString(R.string.how_much_for_bomb)));
-                    TextView textView1=(TextView) findViewById(R.id.textView1);
+                    TextView textView1=findViewById(R.id.textView1);
                     textView1.setText(coins);
 
                     saveProgress(TheGame.this, Integer.parseInt(currentLevel)+"|"+Integer.parseInt(coins));
-
-                    final Button[] allButtons = new Button[]{(Button) findViewById(R.id.char1),
-                            (Button) findViewById(R.id.char2),
-                            (Button) findViewById(R.id.char3),
-                            (Button) findViewById(R.id.char4),
-                            (Button) findViewById(R.id.char5),
-                            (Button) findViewById(R.id.char6),
-                            (Button) findViewById(R.id.char7),
-                            (Button) findViewById(R.id.char8),
-                            (Button) findViewById(R.id.char9),
-                            (Button) findViewById(R.id.char10),
-                            (Button) findViewById(R.id.char11),
-                            (Button) findViewById(R.id.char12)};
 
                     List<Integer> liste2 = new LinkedList<>();
                     for (int i = 0; i < 12; i++) {
@@ -847,12 +812,12 @@ public class TheGame extends Activity {
                         int buttonID = liste2.remove(0);
                         // Keys already hidden by the letter hint can be picked again here; they
                         // count toward the three without any visible change.
-                        if (!(Arrays.asList(answerLetters).contains(allButtons[buttonID].getText().toString()))) {
-                            allButtons[buttonID].setVisibility(View.INVISIBLE);
+                        if (!(Arrays.asList(answerLetters).contains(charButtons[buttonID].getText().toString()))) {
+                            charButtons[buttonID].setVisibility(View.INVISIBLE);
                             hiddenbuttoncount++;
 
                             playSound(showLetterSoundId);
-                            allButtons[buttonID].startAnimation(headingAnimation);
+                            charButtons[buttonID].startAnimation(headingAnimation);
                         }
 
                     }
@@ -865,16 +830,14 @@ public class TheGame extends Activity {
                     dialog.setCanceledOnTouchOutside(false);
                     dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-                    dialogFirstButton = (Button) dialog.findViewById(R.id.dialogBtn2);
-                    dialogSecondButton = (Button) dialog.findViewById(R.id.dialogBtn);
-                    dialogImage1 = (SmartImageView) dialog.findViewById(R.id.dialogimg1);
-                    dialogImage2 = (SmartImageView) dialog.findViewById(R.id.dialogimg2);
-                    dialogImage3 = (SmartImageView) dialog.findViewById(R.id.dialogimg3);
+                    dialogFirstButton = dialog.findViewById(R.id.dialogBtn2);
+                    dialogSecondButton = dialog.findViewById(R.id.dialogBtn);
+                    dialogImage1 = dialog.findViewById(R.id.dialogimg1);
+                    dialogImage2 = dialog.findViewById(R.id.dialogimg2);
+                    dialogImage3 = dialog.findViewById(R.id.dialogimg3);
 
                     dialogImage3.startAnimation(zoomPlayAnimation);
 
-                    Button openhelpfile = dialog.findViewById(R.id.dialogBtn2);
-                    dialogSecondButton = (Button) dialog.findViewById(R.id.dialogBtn);
                     dialogSecondButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -884,7 +847,7 @@ public class TheGame extends Activity {
                             dialog.dismiss();
                         }
                     });
-                    openhelpfile.setOnClickListener(new View.OnClickListener() {
+                    dialogFirstButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick (View v){
                             dialog.dismiss();
                             startActivity(getIntent());
@@ -950,8 +913,8 @@ public class TheGame extends Activity {
         for (int i = game.answerLetters.length - 1; i >= 0; i--) {
             // Compares by reference with the empty literal; boxes are set with setText(""), and
             // the length check below is what ensures every box was filled.
-            if (game.letterButtons[i].getText()!="")
-                game.typedAnswer += game.letterButtons[i].getText();
+            if (game.answerButtons[i].getText()!="")
+                game.typedAnswer += game.answerButtons[i].getText();
         }
         // This is useful so that the following condition does not execute everytime the user presses
         // it executes only after all the letters have been
@@ -967,14 +930,14 @@ public class TheGame extends Activity {
                 // answer.
                 String coins = ""+ game.answerLetters.length;
 
-                game.dialogImage1 = (SmartImageView) dialog.findViewById(R.id.dialogimg1);
+                game.dialogImage1 = dialog.findViewById(R.id.dialogimg1);
 
                 game.dialogImage1 .setImageResource(R.drawable.box);
 
-                game.dialogImage2 = (SmartImageView) dialog.findViewById(R.id.dialogimg2);
-                game.dialogImage3 = (SmartImageView) dialog.findViewById(R.id.dialogimg3);
-                game.dialogButton = (Button) dialog.findViewById(R.id.dialogBtn);
-                game.pointsText = (TextView) dialog.findViewById(R.id.points);
+                game.dialogImage2 = dialog.findViewById(R.id.dialogimg2);
+                game.dialogImage3 = dialog.findViewById(R.id.dialogimg3);
+                game.dialogButton = dialog.findViewById(R.id.dialogBtn);
+                game.pointsText = dialog.findViewById(R.id.points);
                 game.pointsText.setTypeface(game.heavyFont);
                 game.dialogImage2.setImageResource(R.drawable.box6);
                 game.dialogImage3.setImageResource(R.drawable.corect);
@@ -1010,10 +973,10 @@ public class TheGame extends Activity {
                 // A wrong full answer plays the failure sound and flashes the boxes red; the flash
                 // listener then resets their backgrounds.
                 game.playSound(game.failureSoundId);
-                for (int i = 0; i < game.letterButtons.length; i++){
-                    game.letterButtons[i].setBackgroundResource(R.drawable.matchbox4);
-                    game.letterButtons[i].setTextColor(Color.parseColor("#4d4d4d"));
-                    game.letterButtons[i].startAnimation(game.alphaFlashAnimation);
+                for (int i = 0; i < game.answerButtons.length; i++){
+                    game.answerButtons[i].setBackgroundResource(R.drawable.matchbox4);
+                    game.answerButtons[i].setTextColor(Color.parseColor("#4d4d4d"));
+                    game.answerButtons[i].startAnimation(game.alphaFlashAnimation);
 
                 }
             }
@@ -1132,14 +1095,14 @@ public class TheGame extends Activity {
         Bundle extras = new Bundle();
         // The "npa" extra set to "1" asks the AdMob adapter for non-personalised ads.
         extras.putString("npa", "1");
-        AdView bottom_banner_ad = game.bannerAd = (AdView) game.findViewById(R.id.adView);
+        game.bannerAd = game.findViewById(R.id.adView);
         c_2.a_2 adRequestBuilder = new c_2.a_2();
         adRequestBuilder.a(AdMobAdapter.class, extras);
-        bottom_banner_ad.a(adRequestBuilder.b());
+        game.bannerAd.a(adRequestBuilder.b());
     }
 
     public static void loadBannerAd(TheGame game) {
-        game.bannerAd = (AdView) game.findViewById(R.id.adView);
+        game.bannerAd = game.findViewById(R.id.adView);
         c_2 adRequest = new c_2.a_2()
                 .b();
         game.bannerAd.a(adRequest);

@@ -101,7 +101,7 @@ public class TheGameTest {
         TheGame game = start("1|10");
         Button first = key(game, "ا");
         first.performClick();
-        Button box = game.letterButtons[game.letterButtons.length - 1];
+        Button box = game.answerButtons[game.answerButtons.length - 1];
         assertEquals("ا", box.getText().toString());
         assertEquals(View.INVISIBLE, first.getVisibility());
         box.performClick();
@@ -111,12 +111,12 @@ public class TheGameTest {
         type(game, "ةرفحلا");
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("1|10", progress(game));
-        for (Button answerBox : game.letterButtons) {
+        for (Button answerBox : game.answerButtons) {
             assertEquals(R.drawable.matchbox4, shadowOf(answerBox.getBackground()).getCreatedFromResId());
             assertSame(game.alphaFlashAnimation, answerBox.getAnimation());
         }
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        for (Button answerBox : game.letterButtons) {
+        for (Button answerBox : game.answerButtons) {
             assertEquals(R.drawable.matchbox2, shadowOf(answerBox.getBackground()).getCreatedFromResId());
         }
     }
@@ -127,7 +127,7 @@ public class TheGameTest {
         game.letterHintButton.performClick();
         assertEquals("1|0", progress(game));
         assertEquals("0", text(game, R.id.textView1));
-        assertEquals("ا", game.letterButtons[game.letterButtons.length - 1].getText().toString());
+        assertEquals("ا", game.answerButtons[game.answerButtons.length - 1].getText().toString());
         assertEquals(View.INVISIBLE, game.letterHintButton.getVisibility());
 
         game.bombButton.performClick();
