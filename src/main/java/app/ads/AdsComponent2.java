@@ -107,23 +107,21 @@ public final class AdsComponent2 extends BaseComponent {
     public InstanceProvider<com.google.android.gms.internal.ads.w2_2> secondaryResponseEmitter;
     public InstanceProvider<ResponseDispatcher> responseDispatcher;
 
-    public AdsComponent2(com.google.android.gms.internal.ads.p1_2 appComponent, AdRequestParams factory, AdConfig adConfig, AdRequestModule executorHolder, RequestContext context) {
+    public AdsComponent2(com.google.android.gms.internal.ads.p1_2 appComponent, AdRequestParams requestParams, AdConfig adConfig, AdRequestModule executorHolder, RequestContext context) {
         super();
         this.appComponent = appComponent;
         // One ListenerModule instance is shared by the ad-event, overlay and app-event entry
         // providers built further down.
-        ListenerModule providerFactory = new ListenerModule(4);
+        ListenerModule listenerModule = new ListenerModule(4);
         this.adConfig = adConfig;
         this.executorHolder = executorHolder;
         InstanceProvider pageStore = EmitterFactory.pageCache(appComponent.k2.pageStore);
-        // Unused read of the cache marker
-        Object unset = CachingProvider.UNSET;
         // Wrapping is skipped when the provider is already a CachingProvider, so no provider is
         // ever wrapped twice. Every binding below that is stored in a field repeats this check.
         this.pageCache = !(pageStore instanceof CachingProvider) ? new CachingProvider<>(pageStore) : pageStore;
-        // The same factory argument also feeds the settings source and the string provider, so all
+        // The requestParams argument also feeds the settings source and the string provider, so all
         // three are read from one AdRequestParams.
-        RequestParamProvider sourceParam = (RequestParamProvider) (this.sourceProvider = (InstanceProvider<AdSource>) (InstanceProvider) RequestParamProvider.ofSource(factory));
+        RequestParamProvider sourceParam = (RequestParamProvider) (this.sourceProvider = RequestParamProvider.ofSource(requestParams));
         ModuleValueProvider jsonValue = (ModuleValueProvider) (this.jsonProvider = new ModuleValueProvider(executorHolder, 0));
         // The config provider depends on both the source and the JSON value, so those two must be
         // assigned before this line.
@@ -132,7 +130,7 @@ public final class AdsComponent2 extends BaseComponent {
             config = new CachingProvider<>(config);
         }
         this.configProvider = config;
-        ConfigHolderProvider holder = (ConfigHolderProvider) (this.configHolder = (InstanceProvider<ConfigHolder>) (InstanceProvider) new ConfigHolderProvider(executorHolder, config));
+        ConfigHolderProvider holder = (ConfigHolderProvider) (this.configHolder = new ConfigHolderProvider(executorHolder, config));
         InstanceProvider json = new ConfigJsonProvider(executorHolder, holder);
         if (!(json instanceof CachingProvider)) {
             json = new CachingProvider<>(json);
@@ -148,7 +146,7 @@ public final class AdsComponent2 extends BaseComponent {
         this.adResponseProvider = requestInfo;
         InstanceProvider session = SessionProviders.session(appComponent.l, requestInfo);
         this.sessionProvider = !(session instanceof CachingProvider) ? new CachingProvider<>(session) : session;
-        InstanceProvider adFactory = AdapterProviders.adFactory(this.adResponseProvider, this.pageCache, (InstanceProvider) AdFactoryDefaults.PROVIDER);
+        InstanceProvider adFactory = AdapterProviders.adFactory(this.adResponseProvider, this.pageCache, AdFactoryDefaults.PROVIDER);
         if (!(adFactory instanceof CachingProvider)) {
             adFactory = new CachingProvider<>(adFactory);
         }
@@ -165,14 +163,14 @@ public final class AdsComponent2 extends BaseComponent {
         // This single listener executor provider is passed to every listener entry and listener
         // set built in this constructor.
         ListenerExecutorProvider listenerExecutor = ListenerExecutors.PROVIDER;
-        InstanceProvider adEventSet = AdapterProviders.adEventListeners(adapter, (InstanceProvider) listenerExecutor, this.jsonCache);
+        InstanceProvider adEventSet = AdapterProviders.adEventListeners(adapter, listenerExecutor, this.jsonCache);
         this.adEventListenerSet = !(adEventSet instanceof CachingProvider) ? new CachingProvider<>(adEventSet) : adEventSet;
         InstanceProvider params = AdapterProviders.params(appComponent.B, this.sourceProvider, appComponent.k2.paramSource);
         if (!(params instanceof CachingProvider)) {
             params = new CachingProvider<>(params);
         }
         this.paramProvider = params;
-        InstanceProvider adEventEntry = new ListenerEntryProvider(providerFactory, params);
+        InstanceProvider adEventEntry = new ListenerEntryProvider(listenerModule, params);
         this.adEventListenerEntry = !(adEventEntry instanceof CachingProvider) ? new CachingProvider<>(adEventEntry) : adEventEntry;
         // The builder arguments are counts that must match the calls that follow: the first counts
         // single-entry i calls, the second counts whole-set j calls. Here that is 1 entry and 3
@@ -187,13 +185,13 @@ public final class AdsComponent2 extends BaseComponent {
         InstanceProvider adEvents = EmitterFactory.adEventEmitter(this.adEventListeners = builder.k());
         this.adEventEmitter = !(adEvents instanceof CachingProvider) ? new CachingProvider<>(adEvents) : adEvents;
 
-        RequestParamProvider settingsParam = (RequestParamProvider) (this.settingsSource = (InstanceProvider<SettingsSource>) (InstanceProvider) RequestParamProvider.ofSettings(factory));
+        RequestParamProvider settingsParam = (RequestParamProvider) (this.settingsSource = RequestParamProvider.ofSettings(requestParams));
         AdConfigValueProvider viewValue = (AdConfigValueProvider) (this.viewProvider = new AdConfigValueProvider(adConfig, 0));
         // The ad view is cached because the click, impression, overlay and view-load entries all
         // read it as viewSource.
         InstanceProvider adView = ViewProviders.adView(
             appComponent.l,
-            (InstanceProvider) settingsParam,
+            settingsParam,
             this.sourceProvider,
             appComponent.a1,
             viewValue,
@@ -203,7 +201,7 @@ public final class AdsComponent2 extends BaseComponent {
             adView = new CachingProvider<>(adView);
         }
         this.viewSource = adView;
-        this.clickListenerEntry = ListenerProviders.clickListener(adView, (InstanceProvider) listenerExecutor);
+        this.clickListenerEntry = ListenerProviders.clickListener(adView, listenerExecutor);
         // 2 single entries (E1 and the click entry) and 2 sets (F1, G1).
         androidx.appcompat.widget.y_2 builder2 = SetProvider.builder(2, 2);
         builder2.i(appComponent.E1);
@@ -213,7 +211,7 @@ public final class AdsComponent2 extends BaseComponent {
         InstanceProvider clicks = EmitterFactory.clickEmitter(this.clickListeners = builder2.k());
         this.clickEmitter = !(clicks instanceof CachingProvider) ? new CachingProvider<>(clicks) : clicks;
 
-        this.impressionListenerEntry = TrackerProviders.impressionListener(this.viewSource, (InstanceProvider) listenerExecutor);
+        this.impressionListenerEntry = TrackerProviders.impressionListener(this.viewSource, listenerExecutor);
         // 3 entries (H1, I1 and the impression entry) and 2 sets (J1, K1).
         androidx.appcompat.widget.y_2 builder3 = SetProvider.builder(3, 2);
         builder3.i(appComponent.H1);
@@ -226,7 +224,7 @@ public final class AdsComponent2 extends BaseComponent {
 
         // Adapter load listeners arrive as a whole set and are added to the load builder with j
         // below.
-        InstanceProvider adapterLoads = AdapterProviders.loadListeners(this.adapterProvider, (InstanceProvider) listenerExecutor, this.jsonCache);
+        InstanceProvider adapterLoads = AdapterProviders.loadListeners(this.adapterProvider, listenerExecutor, this.jsonCache);
         this.adapterLoadListeners = !(adapterLoads instanceof CachingProvider) ? new CachingProvider<>(adapterLoads) : adapterLoads;
 
         // The media controller is shared by the media-load entry, the video entry and the metadata
@@ -239,7 +237,7 @@ public final class AdsComponent2 extends BaseComponent {
         }
         this.mediaController = media;
 
-        InstanceProvider mediaLoads = ListenerProviders.mediaLoadListener(media, (InstanceProvider) listenerExecutor);
+        InstanceProvider mediaLoads = ListenerProviders.mediaLoadListener(media, listenerExecutor);
         this.mediaLoadListenerEntry = !(mediaLoads instanceof CachingProvider) ? new CachingProvider<>(mediaLoads) : mediaLoads;
 
         InstanceProvider mediaState = MediaStateProvider.INSTANCE;
@@ -249,7 +247,7 @@ public final class AdsComponent2 extends BaseComponent {
         this.mediaStateProvider = mediaState;
         // Lifecycle listeners take the cached media state provider, which the ad controller also
         // receives at the end.
-        this.lifecycleListenerEntry = (InstanceProvider<ListenerEntry<com.google.android.gms.internal.ads.l2_2>>) (InstanceProvider) new ListenerProviders(mediaState, listenerExecutor, 2);
+        this.lifecycleListenerEntry = new ListenerProviders(mediaState, listenerExecutor, 2);
         // 1 entry and 1 set.
         androidx.appcompat.widget.y_2 builder4 = SetProvider.builder(1, 1);
         builder4.j(appComponent.P1);
@@ -261,17 +259,17 @@ public final class AdsComponent2 extends BaseComponent {
         this.lifecycleEmitter = lifecycle;
         // These two load entries come from the lifecycle emitter and the view source; both are
         // added to the load set below.
-        this.lifecycleLoadListenerEntry = (InstanceProvider<ListenerEntry<LoadListener>>) (InstanceProvider) LifecycleProviders.lifecycleLoadListener(lifecycle, (InstanceProvider) listenerExecutor);
-        this.viewLoadListenerEntry = (InstanceProvider<ListenerEntry<LoadListener>>) (InstanceProvider) LifecycleProviders.viewLoadListener(this.viewSource, (InstanceProvider) listenerExecutor);
+        this.lifecycleLoadListenerEntry = LifecycleProviders.lifecycleLoadListener(lifecycle, listenerExecutor);
+        this.viewLoadListenerEntry = LifecycleProviders.viewLoadListener(this.viewSource, listenerExecutor);
 
-        AdConfigValueProvider unitValue = (AdConfigValueProvider) (this.unitSettings = (InstanceProvider<UnitSettings>) (InstanceProvider) new AdConfigValueProvider(adConfig, 1));
+        AdConfigValueProvider unitValue = (AdConfigValueProvider) (this.unitSettings = new AdConfigValueProvider(adConfig, 1));
         // Unit state combines the unit settings with the config holder, so it is built after both.
         InstanceProvider state = new ListenerProviders(unitValue, this.configHolder, 3);
         if (!(state instanceof CachingProvider)) {
             state = new CachingProvider<>(state);
         }
         this.unitState = state;
-        this.unitLoadListenerEntry = (InstanceProvider<ListenerEntry<LoadListener>>) (InstanceProvider) new ListenerEntryProvider(executorHolder, state);
+        this.unitLoadListenerEntry = new ListenerEntryProvider(executorHolder, state);
 
         // 6 entries (L1, M1, media, lifecycle, view, unit) and 3 sets (N1, O1, adapter loads).
         // Adding or removing a call means changing these counts.
@@ -293,7 +291,7 @@ public final class AdsComponent2 extends BaseComponent {
             tracker = new CachingProvider<>(tracker);
         }
         this.sessionTracker = tracker;
-        this.displayListenerEntry = (InstanceProvider<ListenerEntry<DisplayListener>>) (InstanceProvider) DisplayProviders.displayListener(tracker, (InstanceProvider) listenerExecutor);
+        this.displayListenerEntry = DisplayProviders.displayListener(tracker, listenerExecutor);
         // 1 entry and 1 set.
         androidx.appcompat.widget.y_2 builder6 = SetProvider.builder(1, 1);
         builder6.j(appComponent.Q1);
@@ -302,9 +300,9 @@ public final class AdsComponent2 extends BaseComponent {
         this.displayEmitter = !(displays instanceof CachingProvider) ? new CachingProvider<>(displays) : displays;
 
         // The overlay entry reuses the shared ListenerModule and the cached param provider.
-        InstanceProvider overlayEntry = new OverlayEntryProvider(providerFactory, this.paramProvider);
+        InstanceProvider overlayEntry = new OverlayEntryProvider(listenerModule, this.paramProvider);
         this.overlayListenerEntry = !(overlayEntry instanceof CachingProvider) ? new CachingProvider<>(overlayEntry) : overlayEntry;
-        this.viewOverlayListenerEntry = (InstanceProvider<ListenerEntry<OverlayListener>>) (InstanceProvider) SessionProviders.overlayListener(this.viewSource, (InstanceProvider) listenerExecutor);
+        this.viewOverlayListenerEntry = SessionProviders.overlayListener(this.viewSource, listenerExecutor);
         // 6 entries (R1, S1, T1, X1, overlay, view overlay) and 3 sets (U1, V1, W1).
         androidx.appcompat.widget.y_2 builder7 = SetProvider.builder(6, 3);
         builder7.i(appComponent.R1);
@@ -326,7 +324,7 @@ public final class AdsComponent2 extends BaseComponent {
             forwarder = new CachingProvider<>(forwarder);
         }
         this.clickForwarder = forwarder;
-        this.appEventListenerEntry = (InstanceProvider<ListenerEntry<AppEventListener>>) (InstanceProvider) new AppEventEntryProvider(providerFactory, forwarder);
+        this.appEventListenerEntry = new AppEventEntryProvider(listenerModule, forwarder);
         // 1 entry and 1 set.
         androidx.appcompat.widget.y_2 builder8 = SetProvider.builder(1, 1);
         builder8.j(appComponent.c2);
@@ -341,7 +339,7 @@ public final class AdsComponent2 extends BaseComponent {
         InstanceProvider external = new ExternalEmitterProvider(adListeners);
         this.externalEmitter = !(external instanceof CachingProvider) ? new CachingProvider<>(external) : external;
 
-        InstanceProvider videoEntry = TrackerProviders.videoListener(this.mediaController, (InstanceProvider) listenerExecutor);
+        InstanceProvider videoEntry = TrackerProviders.videoListener(this.mediaController, listenerExecutor);
         this.videoListenerEntry = !(videoEntry instanceof CachingProvider) ? new CachingProvider<>(videoEntry) : videoEntry;
         // 1 entry and no sets.
         androidx.appcompat.widget.y_2 builder10 = SetProvider.builder(1, 0);
@@ -352,9 +350,9 @@ public final class AdsComponent2 extends BaseComponent {
         // 0 entries and 1 set (e2).
         androidx.appcompat.widget.y_2 builder11 = SetProvider.builder(0, 1);
         builder11.j(appComponent.e2);
-        this.rewardEmitter = (InstanceProvider<RewardEmitter>) (InstanceProvider) EmitterFactory.rewardEmitter(this.rewardListeners = builder11.k());
+        this.rewardEmitter = EmitterFactory.rewardEmitter(this.rewardListeners = builder11.k());
 
-        InstanceProvider metadataEntry = ConfigProviders.metadataListener(this.mediaController, (InstanceProvider) listenerExecutor);
+        InstanceProvider metadataEntry = ConfigProviders.metadataListener(this.mediaController, listenerExecutor);
         this.metadataListenerEntry = !(metadataEntry instanceof CachingProvider) ? new CachingProvider<>(metadataEntry) : metadataEntry;
         // 1 entry and no sets.
         androidx.appcompat.widget.y_2 builder12 = SetProvider.builder(1, 0);
@@ -362,27 +360,27 @@ public final class AdsComponent2 extends BaseComponent {
         SetProvider metadataSet = (SetProvider) (this.metadataListeners = builder12.k());
 
         // The metadata emitter takes the reward emitter, so rewards are linked before metadata.
-        InstanceProvider metadata = AdapterProviders.metadataEmitter(this.rewardEmitter, metadataSet, (InstanceProvider) listenerExecutor);
+        InstanceProvider metadata = AdapterProviders.metadataEmitter(this.rewardEmitter, metadataSet, listenerExecutor);
         this.metadataEmitter = !(metadata instanceof CachingProvider) ? new CachingProvider<>(metadata) : metadata;
-        RequestParamProvider stringFactory = (RequestParamProvider) (this.stringProvider = RequestParamProvider.ofString(factory));
+        RequestParamProvider stringParam = (RequestParamProvider) (this.stringProvider = RequestParamProvider.ofString(requestParams));
 
-        SessionProviders named = (SessionProviders) (this.namedSource = (InstanceProvider<NamedSource>) (InstanceProvider) SessionProviders.namedSource(this.sourceProvider, stringFactory));
+        SessionProviders named = (SessionProviders) (this.namedSource = SessionProviders.namedSource(this.sourceProvider, stringParam));
 
         // The assembler needs the ad-event and overlay emitters, so both must be built before this
         // point.
-        this.assembler = (InstanceProvider<AdAssembler>) (InstanceProvider) ViewProviders.assembler(
+        this.assembler = ViewProviders.assembler(
             this.settingsSource,
             this.sourceProvider,
             this.adEventEmitter,
             this.overlayEmitter,
             appComponent.f2,
-            (InstanceProvider) named
+            named
         );
 
-        ModuleValueProvider optionsValue = (ModuleValueProvider) (this.nativeOptions = (InstanceProvider<NativeOptions>) (InstanceProvider) new ModuleValueProvider(executorHolder, 1));
+        ModuleValueProvider optionsValue = (ModuleValueProvider) (this.nativeOptions = new ModuleValueProvider(executorHolder, 1));
         InstanceProvider timed = new LifecycleProviders(optionsValue, appComponent.k2.clock, 5);
         this.timedOptions = !(timed instanceof CachingProvider) ? new CachingProvider<>(timed) : timed;
-        InstanceProvider responses = AdapterProviders.responseListeners(this.adapterProvider, (InstanceProvider) listenerExecutor, this.jsonCache);
+        InstanceProvider responses = AdapterProviders.responseListeners(this.adapterProvider, listenerExecutor, this.jsonCache);
         this.responseListeners = !(responses instanceof CachingProvider) ? new CachingProvider<>(responses) : responses;
         // 0 entries and 2 sets: g2 and the adapter response listeners.
         androidx.appcompat.widget.y_2 builder13 = SetProvider.builder(0, 2);
@@ -419,7 +417,7 @@ public final class AdsComponent2 extends BaseComponent {
         }
         this.nativeLoader = loader;
 
-        this.loaderBinding = (InstanceProvider<LoaderBinding>) (InstanceProvider) new LoaderBindingProvider(executorHolder, loader);
+        this.loaderBinding = new LoaderBindingProvider(executorHolder, loader);
         DisplayProviders requestSource = new DisplayProviders(appComponent.k2.requestSigner, defaults, 2);
         InstanceProvider responseSource;
         // This cast to Object lets the compiler accept the instanceof check against a concrete
@@ -445,8 +443,8 @@ public final class AdsComponent2 extends BaseComponent {
         this.requestSender = senderProvider;
 
         // The coordinator takes the request sender and loader binding, so it follows them.
-        this.loadCoordinator = (InstanceProvider<LoadCoordinator>) (InstanceProvider) new CoordinatorProvider(appComponent.q1, this.nativeOptions, senderProvider, this.loaderBinding, 3);
-        UnitObserverProviders observer = (UnitObserverProviders) (this.unitObserver = (InstanceProvider<UnitObserver>) (InstanceProvider) new UnitObserverProviders(this.unitSettings, 2));
+        this.loadCoordinator = new CoordinatorProvider(appComponent.q1, this.nativeOptions, senderProvider, this.loaderBinding, 3);
+        UnitObserverProviders observer = (UnitObserverProviders) (this.unitObserver = new UnitObserverProviders(this.unitSettings, 2));
         InstanceProvider observerHolder = new UnitObserverProviders(observer, 3);
         if (!(observerHolder instanceof CachingProvider)) {
             observerHolder = new CachingProvider<>(observerHolder);
@@ -454,14 +452,14 @@ public final class AdsComponent2 extends BaseComponent {
         this.unitObserverHolder = observerHolder;
         // The load manager is stored unwrapped. The refresh handler and the controller receive
         // this same provider.
-        this.loadManager = (InstanceProvider<LoadManager>) (InstanceProvider) LoadManagerFactory.create(
+        this.loadManager = LoadManagerFactory.create(
             appComponent.s,
             appComponent.i,
             this.configHolder,
             this.unitSettings,
             this.loadCoordinator,
             appComponent.k2.executor,
-            (InstanceProvider) listenerExecutor,
+            listenerExecutor,
             observerHolder);
 
         // The controller and the action handlers below depend on each other. The handlers receive
@@ -469,21 +467,21 @@ public final class AdsComponent2 extends BaseComponent {
         // has been built.
         DelegatingProvider controller = (DelegatingProvider) (this.adController = new DelegatingProvider<>());
 
-        InstanceProvider contTmp = new AdapterProviders(this.stringProvider, controller, this.unitSettings, 18);
-        this.openActionHandler = !(contTmp instanceof CachingProvider) ? new CachingProvider<>(contTmp) : contTmp;
-        InstanceProvider contTmp0 = new AdapterProviders(this.stringProvider, this.adController, this.unitSettings, 17);
-        this.closeActionHandler = !(contTmp0 instanceof CachingProvider) ? new CachingProvider<>(contTmp0) : contTmp0;
-        InstanceProvider contTmp1 = new AdapterProviders(this.stringProvider, this.adController, this.unitSettings, 19);
-        this.resumeActionHandler = !(contTmp1 instanceof CachingProvider) ? new CachingProvider<>(contTmp1) : contTmp1;
-        InstanceProvider pauseTmp = new ListenerProviders(this.adController, this.unitSettings, 4);
-        this.pauseActionHandler = !(pauseTmp instanceof CachingProvider) ? new CachingProvider<>(pauseTmp) : pauseTmp;
-        InstanceProvider refreshTmp = new RequestProviders(appComponent.l, this.unitSettings, this.loadManager, this.adController, 3);
-        this.refreshActionHandler = !(refreshTmp instanceof CachingProvider) ? new CachingProvider<>(refreshTmp) : refreshTmp;
+        InstanceProvider openHandler = new AdapterProviders(this.stringProvider, controller, this.unitSettings, 18);
+        this.openActionHandler = !(openHandler instanceof CachingProvider) ? new CachingProvider<>(openHandler) : openHandler;
+        InstanceProvider closeHandler = new AdapterProviders(this.stringProvider, this.adController, this.unitSettings, 17);
+        this.closeActionHandler = !(closeHandler instanceof CachingProvider) ? new CachingProvider<>(closeHandler) : closeHandler;
+        InstanceProvider resumeHandler = new AdapterProviders(this.stringProvider, this.adController, this.unitSettings, 19);
+        this.resumeActionHandler = !(resumeHandler instanceof CachingProvider) ? new CachingProvider<>(resumeHandler) : resumeHandler;
+        InstanceProvider pauseHandler = new ListenerProviders(this.adController, this.unitSettings, 4);
+        this.pauseActionHandler = !(pauseHandler instanceof CachingProvider) ? new CachingProvider<>(pauseHandler) : pauseHandler;
+        InstanceProvider refreshHandler = new RequestProviders(appComponent.l, this.unitSettings, this.loadManager, this.adController, 3);
+        this.refreshActionHandler = !(refreshHandler instanceof CachingProvider) ? new CachingProvider<>(refreshHandler) : refreshHandler;
         ViewStateMonitorProvider monitor;
         this.viewStateMonitor = monitor = new ViewStateMonitorProvider(adConfig, appComponent.l, appComponent.i);
 
         InstanceProvider<AdController> controllerTarget = this.adController;
-        InstanceProvider controllerTmp = AdControllerFactory.create(
+        InstanceProvider controllerFactory = AdControllerFactory.create(
             this.assembler,
             appComponent.k2.executor,
             this.unitSettings,
@@ -496,7 +494,7 @@ public final class AdsComponent2 extends BaseComponent {
             this.resumeActionHandler,
             this.pauseActionHandler,
             this.refreshActionHandler,
-            (InstanceProvider) monitor,
+            monitor,
             appComponent.k2.featureFlags,
             appComponent.k2.requestSigner,
             appComponent.l,
@@ -506,7 +504,7 @@ public final class AdsComponent2 extends BaseComponent {
 
         // This fills the delegate, closing the cycle. Nothing may call get on adController before
         // this line, or the handlers and getAdController would have no target.
-        DelegatingProvider.setDelegate(controllerTarget, !(controllerTmp instanceof CachingProvider) ? new CachingProvider<>(controllerTmp) : controllerTmp);
+        DelegatingProvider.setDelegate(controllerTarget, !(controllerFactory instanceof CachingProvider) ? new CachingProvider<>(controllerFactory) : controllerFactory);
         // Event routing reuses the cached impression, click and app-event emitters, so all three
         // are shared with the renderers.
         InstanceProvider router = new ControllerProviders(this.impressionEmitter, this.clickEmitter, appComponent.j2, this.appEventEmitter,
