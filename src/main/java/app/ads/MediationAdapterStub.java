@@ -18,13 +18,13 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
     
     // Unmarshals an incoming call by its transaction code and forwards it to the adapter.
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel parcel2, int flags) {
         int initialized;
         // Declared once for all cases; each case that uses it sets it only when a listener binder
         // is present, otherwise it stays null.
         AdapterListenerBinder adapterListener = null;
         AdapterInitCallback initCallback = null;
-        switch (i) {
+        switch (code) {
             case 1: {
                 // Banner load reads, in order: context, size, request, a string, then the
                 // listener.
@@ -141,10 +141,9 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 parcel2.writeNoException();
                 return true;
             case 13: {
-                // The boolean is sent as an int, 1 or 0; the loader local is unused.
+                // The boolean is sent as an int, 1 or 0.
                 initialized = isInitialized() ? 1 : 0;
                 parcel2.writeNoException();
-                ClassLoader loader = ParcelUtils.classLoader;
                 parcel2.writeInt(initialized);
                 return true;
             }
@@ -211,7 +210,6 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 // Same encoding as code 13: 1 or 0 after the exception header.
                 initialized = isRewardedVideoInitialized() ? 1 : 0;
                 parcel2.writeNoException();
-                ClassLoader loader = ParcelUtils.classLoader;
                 parcel2.writeInt(initialized);
                 return true;
             }
@@ -227,7 +225,6 @@ public abstract class MediationAdapterStub extends BinderStub implements Mediati
                 return true;
             }
             case 25: {
-                ClassLoader loader = ParcelUtils.classLoader;
                 // Any nonzero int means autoplay is on.
                 setAutoplay(parcel.readInt() != 0);
                 parcel2.writeNoException();
