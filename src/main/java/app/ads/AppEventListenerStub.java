@@ -23,8 +23,8 @@ public final class AppEventListenerStub extends BinderStub implements AppEventLi
 
     // The two strings are read in the order the caller wrote them, name first and then data.
     String name = data.readString();
-    String data1 = data.readString();
-    listener.onAppEvent(name, data1);
+    String eventData = data.readString();
+    listener.onAppEvent(name, eventData);
     // Writes the success marker expected by the remote caller.
     reply.writeNoException();
     return true;

@@ -10,8 +10,8 @@ public final class ParcelCreator implements Parcelable.Creator {
    }
 
    @Override
-   public final Object[] newArray(int i) {
+   public final Object[] newArray(int size) {
       // Returns an array of null entries with the requested length.
-      return new ColorInfo[i];
+      return new ColorInfo[size];
    }
 }

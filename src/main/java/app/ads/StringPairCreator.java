@@ -8,32 +8,32 @@ import safeparcel.ParcelReader;
 public final class StringPairCreator
 implements Parcelable.Creator {
     @Override
-    public final Object[] newArray(int n) {
-        return new StringPair[n];
+    public final Object[] newArray(int size) {
+        return new StringPair[size];
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of the object; fields are read until that point.
-        int k = ParcelReader.validateHeader(parcel);
-        String string = null;
-        String string2 = null;
-        while (parcel.dataPosition() < k) {
-            int n = parcel.readInt();
+        int end = ParcelReader.validateHeader(parcel);
+        String first = null;
+        String second = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             // The low 16 bits carry the field id; 1 is the first string, 2 the second, and any
             // other id is skipped so unknown fields do not break reading.
-            int n2 = 0xFFFF & n;
-            if (n2 != 1) {
-                if (n2 != 2) {
-                    ParcelReader.skipField(parcel, n);
+            int fieldId = 0xFFFF & header;
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    ParcelReader.skipField(parcel, header);
                     continue;
                 }
-                string2 = ParcelReader.readString(parcel, n);
+                second = ParcelReader.readString(parcel, header);
                 continue;
             }
-            string = ParcelReader.readString(parcel, n);
+            first = ParcelReader.readString(parcel, header);
         }
-        ParcelReader.ensureAtEnd(parcel, k);
-        return new StringPair(string, string2);
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new StringPair(first, second);
     }
 }
