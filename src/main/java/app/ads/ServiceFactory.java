@@ -11,7 +11,6 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-import runtime.AdRuntime;
 import timing.TimeSource;
 import wrappers.PackageManagers;
 
@@ -32,8 +31,8 @@ implements Factory {
             // executor and a set of signal suppliers.
             default: {
                 Executor executor = (Executor)this.first.get();
-                Set set = (Set)this.second.get();
-                return new SignalAggregator<>(executor, set);
+                Set signalSuppliers = (Set)this.second.get();
+                return new SignalAggregator<>(executor, signalSuppliers);
             }
             case 0: {
                 LoadListener loadListener = this.first.get();
@@ -46,14 +45,13 @@ implements Factory {
                 return new ValueExecutorPair<>(impressionListener, executor);
             }
             case 2: {
-                DeviceInfo requestInfo = (DeviceInfo)this.first.get();
+                DeviceInfo deviceInfo = (DeviceInfo)this.first.get();
                 // The second provider is declared as an executor provider but is read here as a
                 // String, so this kind must be built with a String provider.
-                String string = (String)(Object)this.second.get();
-                com.google.android.gms.internal.ads.o0_2 utilities = AdRuntime.instance.utils;
-                String string2 = com.google.android.gms.internal.ads.o0_2.K();
-                JSONObject jSONObject = new JSONObject();
-                return new AdResponse(string2, requestInfo, string, jSONObject, true);
+                String adFormat = (String)(Object)this.second.get();
+                String adId = com.google.android.gms.internal.ads.o0_2.K();
+                JSONObject json = new JSONObject();
+                return new AdResponse(adId, deviceInfo, adFormat, json, true);
             }
             case 3: {
                 Executor executor = (Executor)this.first.get();
@@ -114,8 +112,8 @@ implements Factory {
                 SignalSource signalSource = (SignalSource)object;
                 // The timeout is read from the flag on every get(), so a change to the flag
                 // affects objects built afterwards.
-                long l = AdFlags.signalTimeout.get().longValue();
-                return new TimedSignalSource<>(signalSource, l, timeSource);
+                long timeout = AdFlags.signalTimeout.get().longValue();
+                return new TimedSignalSource<>(signalSource, timeout, timeSource);
             }
             case 13: {
                 SignalSettings signalSettings = (SignalSettings)this.first.get();
@@ -130,8 +128,8 @@ implements Factory {
         return new ServiceFactory(provider, provider2, 14);
     }
 
-    public ServiceFactory(Provider first, Provider second, int n) {
-        this.kind = n;
+    public ServiceFactory(Provider first, Provider second, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
