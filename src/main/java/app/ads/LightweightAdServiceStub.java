@@ -11,7 +11,7 @@ import wrapper.RemoteObject;
  */
 public final class LightweightAdServiceStub extends RewardedAdServiceBase {
     @Override
-    public final void setRewardedListener(RewardedListener rewardedVideoAdListener) {
+    public final void setRewardedListener(RewardedListener listener) {
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class LightweightAdServiceStub extends RewardedAdServiceBase {
     }
 
     @Override
-    public final void onAdInitialized(RemoteObject loadAdRequestInfoParcel) {
+    public final void onAdInitialized(RemoteObject info) {
     }
 
     @Override
-    public final void setImmersiveMode(RemoteObject immersiveModeEnabled, boolean enabled) {
+    public final void setImmersiveMode(RemoteObject wrapped, boolean enabled) {
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class LightweightAdServiceStub extends RewardedAdServiceBase {
     }
 
     @Override
-    public final void loadInterstitialFallback(RequestParcel request, LoadCallback rewardedVideoAdLoadCallback) {
+    public final void loadInterstitialFallback(RequestParcel request, LoadCallback callback) {
         AdLog.logError("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         Handler handler = UiThread.handler;
-        handler.post(new LoadFailureTask(rewardedVideoAdLoadCallback));
+        handler.post(new LoadFailureTask(callback));
     }
 
     @Override
@@ -75,9 +75,9 @@ public final class LightweightAdServiceStub extends RewardedAdServiceBase {
     }
 
     @Override
-    public final void setAdErrorListener(com.google.android.gms.internal.ads.d0_2 onCustomRenderedAdLoadedListener) {}
+    public final void setAdErrorListener(com.google.android.gms.internal.ads.d0_2 listener) {}
     @Override
-    public final void setInitListener(InitListener adapterStatusCallback) {
+    public final void setInitListener(InitListener listener) {
     }
 
 }

@@ -64,7 +64,7 @@ public final class LightweightAdStub extends RewardedAdBase {
 	}
 
 	@Override
-	public final void setImmersiveMode(boolean param) {
+	public final void setImmersiveMode(boolean immersiveMode) {
 	}
 
 	@Override
