@@ -29,8 +29,7 @@ public final class SingleWindowTimeline extends MediaTimeline {
       int windowIndex, TimelineWindow window, boolean setPlaceholder, long defaultPositionUs) {
     // Only index 0 is valid, since there is exactly one window.
     Assertions.checkIndex(windowIndex, 1);
-    long positionUs = this.positionUs;
-    window.positionUs = positionUs;
+    window.positionUs = this.positionUs;
     return window;
   }
 
@@ -44,10 +43,9 @@ public final class SingleWindowTimeline extends MediaTimeline {
     Assertions.checkIndex(periodIndex, 1);
     // Without setIds, the id and uid stay null.
     Object id = setIds ? PLACEHOLDER_UID : null;
-    long durationUs = this.durationUs;
     period.id = id;
     period.uid = id;
-    period.durationUs = durationUs;
+    period.durationUs = this.durationUs;
     period.positionInWindowUs = 0L;
     return period;
   }
