@@ -12,7 +12,7 @@ public final class AdLoaderBuilder2 extends AdLoaderBuilderStub{
     public final Context context;
     public LifecycleListener callback;
     public final RequestOptions optionsHolder = new RequestOptions();
-    public final listeners.ListenerRegistry mediaAssets = new listeners.ListenerRegistry();
+    public final listeners.ListenerRegistry listenerRegistry = new listeners.ListenerRegistry();
 
     public AdLoaderBuilder2(com.google.android.gms.internal.ads.m1_2 adapter, Context context, String uuid){
         this.parentAdapter = adapter;
@@ -21,29 +21,29 @@ public final class AdLoaderBuilder2 extends AdLoaderBuilderStub{
     }
 
     @Override
-    public final void setViewOptions(options.ViewOptions videoOpts){
-        this.optionsHolder.viewOptions = videoOpts;
+    public final void setViewOptions(options.ViewOptions viewOptions){
+        this.optionsHolder.viewOptions = viewOptions;
         // A null value clears the options but leaves the earlier flag and handler as they were.
-        if(videoOpts != null) {
-            this.optionsHolder.viewFlag = videoOpts.flag;
-            this.optionsHolder.viewHandler = videoOpts.handler;
+        if(viewOptions != null) {
+            this.optionsHolder.viewFlag = viewOptions.flag;
+            this.optionsHolder.viewHandler = viewOptions.handler;
         }
     }
 
     @Override
-    public final void addTemplateListeners(String s, AdEventListener listener, AdClickListener listener2){
-        ((collection.SimpleMap) this.mediaAssets.eventListeners).put(s, listener);
-        ((collection.SimpleMap)this.mediaAssets.clickListeners).put(s, listener2);
+    public final void addTemplateListeners(String templateId, AdEventListener eventListener, AdClickListener clickListener){
+        this.listenerRegistry.eventListeners.put(templateId, eventListener);
+        this.listenerRegistry.clickListeners.put(templateId, clickListener);
     }
 
     @Override
     public final void setBasicAdListener(BasicAdListener listener){
-        this.mediaAssets.basicAdListener = listener;
+        this.listenerRegistry.basicAdListener = listener;
     }
 
     @Override
     public final void setMediaOptions(MediaOptions options){
-        this.mediaAssets.mediaOptions = options;
+        this.listenerRegistry.mediaOptions = options;
     }
 
     @Override
@@ -55,64 +55,62 @@ public final class AdLoaderBuilder2 extends AdLoaderBuilderStub{
 
     @Override
     public final void setUnifiedAdListener(UnifiedAdListener listener){
-        this.mediaAssets.unifiedAdListener = listener;
+        this.listenerRegistry.unifiedAdListener = listener;
     }
 
     @Override
-    public final void setAdEventsProxy(AdEventsProxy listener){
-        this.optionsHolder.adEventsProxy = listener;
+    public final void setAdEventsProxy(AdEventsProxy proxy){
+        this.optionsHolder.adEventsProxy = proxy;
     }
 
     @Override
     public final void setContentAdListener(ContentAdListener listener){
-        this.mediaAssets.contentAdListener = listener;
+        this.listenerRegistry.contentAdListener = listener;
     }
 
     @Override
-    public final void setBannerAdListener(BannerAdListener listener, AdDimensions info){
-        this.mediaAssets.bannerAdListener = listener;
-        this.optionsHolder.adSize = info;
+    public final void setBannerAdListener(BannerAdListener listener, AdDimensions adSize){
+        this.listenerRegistry.bannerAdListener = listener;
+        this.optionsHolder.adSize = adSize;
     }
 
     @Override
     public final LoaderHandle build(){
         // The ad type list below is taken from what this registry holds, in a fixed order.
-        AdsRegistry builder = new AdsRegistry(this.mediaAssets, null);
-        RequestOptions request = this.optionsHolder;
-        ArrayList<String> listTmp = new ArrayList<String>();
-        if(builder.nativeSettings != null){
-            listTmp.add(Integer.toString(6));
+        AdsRegistry registry = new AdsRegistry(this.listenerRegistry, null);
+        ArrayList<String> adTypes = new ArrayList<String>();
+        if(registry.nativeSettings != null){
+            adTypes.add(Integer.toString(6));
         }
-        if(builder.interstitialSettings != null){
-            listTmp.add(Integer.toString(1));
+        if(registry.interstitialSettings != null){
+            adTypes.add(Integer.toString(1));
         }
-        if(builder.rewardedSettings != null){
-            listTmp.add(Integer.toString(2));
+        if(registry.rewardedSettings != null){
+            adTypes.add(Integer.toString(2));
         }
         // Type 3 is added once, no matter how many template adapters there are; their keys go into
         // templateIds below.
-        if(builder.adapters.size > 0){
-            listTmp.add(Integer.toString(3));
+        if(registry.adapters.size > 0){
+            adTypes.add(Integer.toString(3));
         }
-        if(builder.pingSettings != null){
-            listTmp.add(Integer.toString(7));
+        if(registry.pingSettings != null){
+            adTypes.add(Integer.toString(7));
         }
-        request.adTypes = listTmp;
-        RequestOptions other = this.optionsHolder;
-        listTmp = new ArrayList<String>(builder.adapters.size);
-        for(int i = 0;i < builder.adapters.size; i++){
-            listTmp.add((String)builder.adapters.keyAt(i));
+        this.optionsHolder.adTypes = adTypes;
+        ArrayList<String> templateIds = new ArrayList<String>(registry.adapters.size);
+        for(int i = 0;i < registry.adapters.size; i++){
+            templateIds.add(registry.adapters.keyAt(i));
         }
-        other.templateIds = listTmp;
+        this.optionsHolder.templateIds = templateIds;
         // When no banner size was given, a default size is filled in so the handle always gets
         // one.
         this.optionsHolder.adSize = (this.optionsHolder.adSize != null) ? (this.optionsHolder.adSize) : (AdDimensions.createDefault());
-        return new NativeLoaderHandle(this.context, this.parentAdapter, this.optionsHolder, builder, this.callback);
+        return new NativeLoaderHandle(this.context, this.parentAdapter, this.optionsHolder, registry, this.callback);
     }
 
     @Override
-    public final void setRequestHook(RequestHook listener){
-        this.optionsHolder.requestHook = listener;
+    public final void setRequestHook(RequestHook hook){
+        this.optionsHolder.requestHook = hook;
     }
 
     @Override
