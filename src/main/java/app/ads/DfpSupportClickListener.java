@@ -3,8 +3,6 @@ package app.ads;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import services.AppServices;
-
 /**
  * Dialog button handler that opens a fixed help page through the launcher, using the context of
  * the wrapped click target.
@@ -14,7 +12,6 @@ public final class DfpSupportClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        com.google.android.gms.internal.ads.o0_2 launcher = AppServices.INSTANCE.launcher;
         // The button index is ignored, so every button of the dialog opens the same page.
         com.google.android.gms.internal.ads.o0_2.e(this.target.context, Uri.parse("https://support.google.com/dfp_premium/answer/7160685#push"));
     }
