@@ -31,8 +31,8 @@ implements Parcelable {
         int colorRange = this.colorRange;
         int colorTransfer = this.colorTransfer;
         // Only whether HDR data is present is printed, not its bytes.
-        boolean hdrStaticInfo = this.hdrStaticInfo != null;
-        return new StringBuilder(55).append("ColorInfo(").append(colorSpace).append(", ").append(colorRange).append(", ").append(colorTransfer).append(", ").append(hdrStaticInfo).append(")").toString();
+        boolean hasHdrStaticInfo = this.hdrStaticInfo != null;
+        return new StringBuilder(55).append("ColorInfo(").append(colorSpace).append(", ").append(colorRange).append(", ").append(colorTransfer).append(", ").append(hasHdrStaticInfo).append(")").toString();
     }
 
     @Override
@@ -68,7 +68,7 @@ implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.colorSpace);
         parcel.writeInt(this.colorRange);
         parcel.writeInt(this.colorTransfer);
@@ -78,18 +78,17 @@ implements Parcelable {
         if (this.hdrStaticInfo != null) {
             parcel.writeByteArray(this.hdrStaticInfo);
         }
-        return;
     }
 
     public ColorInfo(Parcel parcel) {
         this.colorSpace = parcel.readInt();
         this.colorRange = parcel.readInt();
         this.colorTransfer = parcel.readInt();
-        boolean bl = parcel.readInt() != 0;
-        byte[] info = null;
-        if (bl) {
-            info = parcel.createByteArray();
+        boolean hasHdrStaticInfo = parcel.readInt() != 0;
+        byte[] hdrStaticInfo = null;
+        if (hasHdrStaticInfo) {
+            hdrStaticInfo = parcel.createByteArray();
         }
-        this.hdrStaticInfo = info;
+        this.hdrStaticInfo = hdrStaticInfo;
     }
 }
