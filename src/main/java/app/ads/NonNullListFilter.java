@@ -10,16 +10,16 @@ public final class NonNullListFilter implements com.google.android.gms.internal.
     public static final com.google.android.gms.internal.ads.x6_2 apply = new NonNullListFilter();
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object input) {
         // Builds a new list in the original order and leaves the input untouched; a null input
         // list throws.
-        List<SignalEntry> list = (List<SignalEntry>) obj;
-        ArrayList<SignalEntry> arrayList = new ArrayList<>();
-        for (SignalEntry entry : list) {
+        List<SignalEntry> entries = (List<SignalEntry>) input;
+        ArrayList<SignalEntry> nonNullEntries = new ArrayList<>();
+        for (SignalEntry entry : entries) {
             if (entry != null) {
-                arrayList.add(entry);
+                nonNullEntries.add(entry);
             }
         }
-        return arrayList;
+        return nonNullEntries;
     }
 }

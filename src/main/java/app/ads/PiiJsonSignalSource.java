@@ -18,8 +18,8 @@ public final class PiiJsonSignalSource implements Signal {
     }
     
     @Override
-    public final void apply(Object obj) {
-        JSONObject json = (JSONObject)obj;
+    public final void apply(Object target) {
+        JSONObject json = (JSONObject)target;
         try {
             JSONObject pii = JsonUtil.getChildObject(json, "pii");
             pii.put("doritos", doritos);
