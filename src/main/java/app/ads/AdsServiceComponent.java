@@ -207,10 +207,8 @@ public final class AdsServiceComponent extends BaseComponent {
     ConfigModule configModule = new ConfigModule(2);
     // configProvider is assigned here, before any other provider is wired, because most factories
     // below take it as an input and would capture null if this assignment moved later.
-    ModuleValueFactory configSource = (ModuleValueFactory) (this.configProvider = (Provider2<AdConfiguration>) (Provider2) ModuleValueFactory.configFactory(module));
-    Provider2 adSource = RequestFactories.adSource(appComponent.M, (Provider2) configSource, appComponent.c2.sourceSettingsProvider);
-    // Kept only as a local; no wiring below reads it.
-    Object uninitialized = ConcurrentProviderHolder.UNINITIALIZED;
+    ModuleValueFactory configSource = (ModuleValueFactory) (this.configProvider = ModuleValueFactory.configFactory(module));
+    Provider2 adSource = RequestFactories.adSource(appComponent.M, configSource, appComponent.c2.sourceSettingsProvider);
     // Wrapping in ConcurrentProviderHolder makes the provider cache its first value, so every
     // dependent shares one instance. The instanceof check skips a second wrap when the factory
     // already returned a holder.
@@ -254,15 +252,15 @@ public final class AdsServiceComponent extends BaseComponent {
     }
     this.requestTaskProvider = requestTask;
     ExecutorFactory executorFactory = ExecutorDefaults.DEFAULT;
-    Provider2 requestStorageListeners = RequestFactories.storageListeners(requestTask, (Provider2) executorFactory, this.jsonConfigProvider);
+    Provider2 requestStorageListeners = RequestFactories.storageListeners(requestTask, executorFactory, this.jsonConfigProvider);
     requestStorageListenersProvider = !(requestStorageListeners instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(requestStorageListeners) : requestStorageListeners;
     // moduleAdProvider and adObserverProvider are both assigned inside this single expression.
     // moduleAdProvider must be set here because the event reporter and other factories read it
     // later.
-    ObserverFactory observerFactory = (ObserverFactory) (adObserverProvider = (Provider2<AdObserver>) (Provider2) ObserverFactory.adObserver(this.moduleAdProvider = (Provider2<com.google.android.gms.internal.ads.b1_2>) (Provider2) new DataModuleProvider(dataModule,
+    ObserverFactory observerFactory = (ObserverFactory) (adObserverProvider = ObserverFactory.adObserver(this.moduleAdProvider = new DataModuleProvider(dataModule,
         2)));
     // Not wrapped in a holder, so each get() may build a new pair around the shared observer.
-    observerStorageListenerProvider = (Provider2<ValueExecutorPair<StorageListener>>) (Provider2) new ObserverListenerFactory(pairHolder, observerFactory);
+    observerStorageListenerProvider = new ObserverListenerFactory(pairHolder, observerFactory);
     // The two arguments appear to size the set as (single providers, collection providers). Here
     // that is 2 and 3: calls to i add single providers and calls to j add collection providers,
     // and the counts must match those calls.
@@ -276,18 +274,18 @@ public final class AdsServiceComponent extends BaseComponent {
     // to the storage emitter. Any listener provider added after k() would not be included.
     Provider2 storage = EmitterFactory.storage(storageListenersProvider = storageListeners.k());
     this.storageProvider = !(storage instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(storage) : storage;
-    ModuleValueFactory requestDataSource = (ModuleValueFactory) (requestDataProvider = (Provider2<AdRequestData>) (Provider2) ModuleValueFactory.requestDataFactory(module));
+    ModuleValueFactory requestDataSource = (ModuleValueFactory) (requestDataProvider = ModuleValueFactory.requestDataFactory(module));
     DataModuleProvider adViewSource = (DataModuleProvider) (adViewProvider = new DataModuleProvider(dataModule, 1));
     // viewController is shared by the network, tracking, ad-event and event-hub listeners below.
     // It is wrapped so that all of them receive one controller.
-    Provider2 viewController = ViewControllerFactory.create(appComponent.h, (Provider2) requestDataSource, this.configProvider, appComponent.X0, adViewSource, appComponent.c2.clockProvider);
+    Provider2 viewController = ViewControllerFactory.create(appComponent.h, requestDataSource, this.configProvider, appComponent.X0, adViewSource, appComponent.c2.clockProvider);
     if (!(viewController instanceof ConcurrentProviderHolder)) {
       viewController = new ConcurrentProviderHolder<>(viewController);
     }
     this.viewControllerProvider = viewController;
     // Not wrapped, so a new pair is built on each get(). The view controller inside it is still
     // the single cached instance.
-    viewNetworkListenerProvider = ViewListenerFactory.networkListener(viewController, (Provider2) executorFactory);
+    viewNetworkListenerProvider = ViewListenerFactory.networkListener(viewController, executorFactory);
     Provider2<Context> contextSource = appComponent.h;
     SharedComponent shared1 = appComponent.c2;
     Provider2 renderTracker = TaskFactory.renderTracker(contextSource, shared1.rendererSettingsProvider, shared1.rendererOptionsProvider, requestDataProvider, this.configProvider);
@@ -295,7 +293,7 @@ public final class AdsServiceComponent extends BaseComponent {
       renderTracker = new ConcurrentProviderHolder<>(renderTracker);
     }
     renderTrackerProvider = renderTracker;
-    Provider2 renderTrackingListener = ViewListenerFactory.trackingListener(renderTracker, (Provider2) executorFactory);
+    Provider2 renderTrackingListener = ViewListenerFactory.trackingListener(renderTracker, executorFactory);
     renderTrackingListenerProvider = !(renderTrackingListener instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(renderTrackingListener) : renderTrackingListener;
     androidx.appcompat.widget.y_2 mediaListeners = SetProviderFactory.builder(0, 1);
     mediaListeners.j(appComponent.D1);
@@ -305,9 +303,9 @@ public final class AdsServiceComponent extends BaseComponent {
       mediaEvents = new ConcurrentProviderHolder<>(mediaEvents);
     }
     mediaEventsProvider = mediaEvents;
-    mediaTrackingListenerProvider = (Provider2<ValueExecutorPair<TrackingListener>>) (Provider2) TrackingFactory.mediaTrackingListener(mediaEvents, (Provider2) executorFactory);
-    viewTrackingListenerProvider = (Provider2<ValueExecutorPair<TrackingListener>>) (Provider2) TrackingFactory.viewTrackingListener(this.viewControllerProvider, (Provider2) executorFactory);
-    Provider2 requestTrackingListeners = RequestFactories.trackingListeners(this.requestTaskProvider, (Provider2) executorFactory, this.jsonConfigProvider);
+    mediaTrackingListenerProvider = TrackingFactory.mediaTrackingListener(mediaEvents, executorFactory);
+    viewTrackingListenerProvider = TrackingFactory.viewTrackingListener(this.viewControllerProvider, executorFactory);
+    Provider2 requestTrackingListeners = RequestFactories.trackingListeners(this.requestTaskProvider, executorFactory, this.jsonConfigProvider);
     requestTrackingListenersProvider = !(requestTrackingListeners instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(requestTrackingListeners) : requestTrackingListeners;
     // Sizes 5 and 3 match five i calls and three j calls. Changing the listener list means
     // updating both numbers.
@@ -335,7 +333,7 @@ public final class AdsServiceComponent extends BaseComponent {
     trackingReporterProvider = trackingReporter;
     // dataModule is passed here in the slot that takes setHolder at the adSource listener. The
     // class is reused with a different first argument.
-    reporterNetworkListenersProvider = (Provider2<Set<ValueExecutorPair<NetworkListener>>>) (Provider2) new ListenerPairFactory(dataModule, trackingReporter);
+    reporterNetworkListenersProvider = new ListenerPairFactory(dataModule, trackingReporter);
     Provider2<Context> contextSource2 = appComponent.h;
     Provider2<RuntimeInfo> runtimeInfo = appComponent.R;
     ModuleContextFactory contextInfoSource = (ModuleContextFactory) (contextInfoProvider = new ModuleContextFactory(dataModule, contextSource2, runtimeInfo, 0));
@@ -349,7 +347,7 @@ public final class AdsServiceComponent extends BaseComponent {
       viewFactory = new ConcurrentProviderHolder<>(viewFactory);
     }
     viewFactoryProvider = viewFactory;
-    viewFactoryNetworkListenerProvider = (Provider2<ValueExecutorPair<NetworkListener>>) (Provider2) new ModuleContextFactory(dataModule, viewFactory, executorFactory, 1);
+    viewFactoryNetworkListenerProvider = new ModuleContextFactory(dataModule, viewFactory, executorFactory, 1);
     // Sizes 4 and 3 match four i calls and three j calls.
     androidx.appcompat.widget.y_2 networkListeners = SetProviderFactory.builder(4, 3);
     networkListeners.i(appComponent.u1);
@@ -361,7 +359,7 @@ public final class AdsServiceComponent extends BaseComponent {
     networkListeners.i(viewFactoryNetworkListenerProvider);
     Provider2 network = EmitterFactory.network(networkListenersProvider = networkListeners.k());
     networkProvider = !(network instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(network) : network;
-    viewAdListenerProvider = EventListenerFactory.adEventListener(this.viewControllerProvider, (Provider2) executorFactory);
+    viewAdListenerProvider = EventListenerFactory.adEventListener(this.viewControllerProvider, executorFactory);
     // Sizes 3 and 2 match three i calls and two j calls.
     androidx.appcompat.widget.y_2 adListeners = SetProviderFactory.builder(3, 2);
     adListeners.i(appComponent.E1);
@@ -376,7 +374,7 @@ public final class AdsServiceComponent extends BaseComponent {
       sessionTracker = new ConcurrentProviderHolder<>(sessionTracker);
     }
     sessionTrackerProvider = sessionTracker;
-    trackerSessionListenerProvider = (Provider2<ValueExecutorPair<SessionListener>>) (Provider2) SessionFactory.sessionListener(sessionTracker, (Provider2) executorFactory);
+    trackerSessionListenerProvider = SessionFactory.sessionListener(sessionTracker, executorFactory);
     // Sizes 1 and 1 match one i call and one j call.
     androidx.appcompat.widget.y_2 sessionListeners = SetProviderFactory.builder(1, 1);
     sessionListeners.j(appComponent.I1);
@@ -387,7 +385,7 @@ public final class AdsServiceComponent extends BaseComponent {
     // This reads the wrapped adSourceProvider, so the same source also feeds the storage listener.
     Provider2 sourceEventListener = new SourceListenerFactory(setHolder, adSourceSource);
     sourceEventListenerProvider = !(sourceEventListener instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(sourceEventListener) : sourceEventListener;
-    viewEventListenerProvider = (Provider2<ValueExecutorPair<EventHubListener>>) (Provider2) ContextFactory.viewEventListener(this.viewControllerProvider, (Provider2) executorFactory);
+    viewEventListenerProvider = ContextFactory.viewEventListener(this.viewControllerProvider, executorFactory);
     Provider2<Context> contextSource3 = appComponent.h;
     Provider2<com.google.android.gms.internal.ads.b1_2> moduleAd = this.moduleAdProvider;
     Provider2<AdConfiguration> config1 = this.configProvider;
@@ -398,7 +396,7 @@ public final class AdsServiceComponent extends BaseComponent {
       eventReporter = new ConcurrentProviderHolder<>(eventReporter);
     }
     eventReporterProvider = eventReporter;
-    reporterEventListenerProvider = (Provider2<ValueExecutorPair<EventHubListener>>) (Provider2) new ReporterListenerFactory(dataModule, eventReporter);
+    reporterEventListenerProvider = new ReporterListenerFactory(dataModule, eventReporter);
     Provider2<Context> appContextSource = appComponent.M;
     Provider2<AdSettings> settings1 = appComponent.c2.settingsProvider;
     Provider2<AdConfiguration> config2 = this.configProvider;
@@ -427,14 +425,14 @@ public final class AdsServiceComponent extends BaseComponent {
       networkMonitor = new ConcurrentProviderHolder<>(networkMonitor);
     }
     networkMonitorProvider = networkMonitor;
-    monitorCacheListenerProvider = (Provider2<ValueExecutorPair<CacheListener>>) (Provider2) new ReporterListenerFactory(setHolder, networkMonitor);
+    monitorCacheListenerProvider = new ReporterListenerFactory(setHolder, networkMonitor);
     Provider2<com.google.android.gms.internal.ads.w1_2> requestTask1 = this.requestTaskProvider;
     Provider2<JSONObject> jsonConfig1 = this.jsonConfigProvider;
     // The trailing 4 selects the cache-listener variant of this shared factory class.
     Provider2 requestCacheListeners = new RequestFactories(requestTask1, executorFactory, jsonConfig1, 4);
     requestCacheListenersProvider = !(requestCacheListeners instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(requestCacheListeners) : requestCacheListeners;
     Provider2<com.google.android.gms.internal.ads.d3_2> eventReporter1 = eventReporterProvider;
-    reporterCacheListenerProvider = (Provider2<ValueExecutorPair<CacheListener>>) (Provider2) new ObserverListenerFactory(dataModule, eventReporter1);
+    reporterCacheListenerProvider = new ObserverListenerFactory(dataModule, eventReporter1);
     // Sizes 2 and 2 match two i calls and two j calls.
     androidx.appcompat.widget.y_2 cacheListeners = SetProviderFactory.builder(2, 2);
     cacheListeners.j(appComponent.U1);
@@ -450,7 +448,7 @@ public final class AdsServiceComponent extends BaseComponent {
     SetProviderFactory appEventSet = (SetProviderFactory) (appEventListenersProvider = appEventListeners.k());
     Provider2 appEvent = new AppEventFactory(appEventSet);
     this.appEventProvider = !(appEvent instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(appEvent) : appEvent;
-    Provider2 renderShowListener = EventListenerFactory.showListener(renderTrackerProvider, (Provider2) executorFactory);
+    Provider2 renderShowListener = EventListenerFactory.showListener(renderTrackerProvider, executorFactory);
     renderShowListenerProvider = !(renderShowListener instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(renderShowListener) : renderShowListener;
     androidx.appcompat.widget.y_2 showListeners = SetProviderFactory.builder(1, 0);
     showListeners.i(renderShowListenerProvider);
@@ -460,13 +458,13 @@ public final class AdsServiceComponent extends BaseComponent {
     clickListeners.j(appComponent.W1);
     // clickEventsProvider is left unwrapped, so each get() may build a new emitter.
     // clickDispatcher below is wrapped and caches the one it receives first.
-    clickEventsProvider = (Provider2<ClickEvents>) (Provider2) EmitterFactory.clickEvents(clickListenersProvider = clickListeners.k());
-    Provider2 renderDispatchListener = DispatchFactory.dispatchListener(renderTrackerProvider, (Provider2) executorFactory);
+    clickEventsProvider = EmitterFactory.clickEvents(clickListenersProvider = clickListeners.k());
+    Provider2 renderDispatchListener = DispatchFactory.dispatchListener(renderTrackerProvider, executorFactory);
     renderDispatchListenerProvider = !(renderDispatchListener instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(renderDispatchListener) : renderDispatchListener;
     androidx.appcompat.widget.y_2 dispatchListeners = SetProviderFactory.builder(1, 0);
     dispatchListeners.i(renderDispatchListenerProvider);
     SetProviderFactory dispatchSet = (SetProviderFactory) (dispatchListenersProvider = dispatchListeners.k());
-    Provider2 clickDispatcher = RequestFactories.clickDispatcher(clickEventsProvider, dispatchSet, (Provider2) executorFactory);
+    Provider2 clickDispatcher = RequestFactories.clickDispatcher(clickEventsProvider, dispatchSet, executorFactory);
     this.clickDispatcherProvider = !(clickDispatcher instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(clickDispatcher) : clickDispatcher;
     Provider2<AdStorage> storage1 = this.storageProvider;
     Provider2 storageObserver = new ObserverFactory(storage1, 0);
@@ -476,7 +474,7 @@ public final class AdsServiceComponent extends BaseComponent {
     storageObserverProvider = storageObserver;
     // The trailing 28, and 25 and 27 further down, select the product built by EmitterFactory.
     // They must stay paired with the matching inputs.
-    storageObserverListenersProvider = (Provider2<Set<ValueExecutorPair<ObserverListener>>>) (Provider2) new EmitterFactory(storageObserver, 28);
+    storageObserverListenersProvider = new EmitterFactory(storageObserver, 28);
     androidx.appcompat.widget.y_2 observerListeners = SetProviderFactory.builder(0, 1);
     observerListeners.j(storageObserverListenersProvider);
     SetProviderFactory observerSet = (SetProviderFactory) (observerListenersProvider = observerListeners.k());
@@ -497,13 +495,13 @@ public final class AdsServiceComponent extends BaseComponent {
       networkReporter = new ConcurrentProviderHolder<>(networkReporter);
     }
     networkReporterProvider = networkReporter;
-    reporterSignalListenerProvider = (Provider2<ValueExecutorPair<SignalListener>>) (Provider2) new SignalListenerFactory(dataModule, networkReporter);
+    reporterSignalListenerProvider = new SignalListenerFactory(dataModule, networkReporter);
     androidx.appcompat.widget.y_2 signalListeners = SetProviderFactory.builder(1, 0);
     signalListeners.i(reporterSignalListenerProvider);
     SetProviderFactory signalSet = (SetProviderFactory) (signalListenersProvider = signalListeners.k());
     Provider2 signals = new EmitterFactory(signalSet, 27);
     signalProvider = !(signals instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(signals) : signals;
-    Provider2 requestReportListeners = RequestFactories.reportListeners(this.requestTaskProvider, (Provider2) executorFactory, this.jsonConfigProvider);
+    Provider2 requestReportListeners = RequestFactories.reportListeners(this.requestTaskProvider, executorFactory, this.jsonConfigProvider);
     requestReportListenersProvider = !(requestReportListeners instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(requestReportListeners) : requestReportListeners;
     androidx.appcompat.widget.y_2 reportListeners = SetProviderFactory.builder(0, 2);
     reportListeners.j(appComponent.a2);
@@ -523,7 +521,7 @@ public final class AdsServiceComponent extends BaseComponent {
     Provider2 clientManager = new ManagerFactory(managerModule, appContextSource2, clientConfig);
     clientManagerProvider = !(clientManager instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(clientManager) : clientManager;
     Provider2<Executor> executorSource = appComponent.c2.executorProvider;
-    executorRenderListenerProvider = (Provider2<ValueExecutorPair<RenderListener>>) (Provider2) new ExecutorListenerFactory(dataModule, executorSource);
+    executorRenderListenerProvider = new ExecutorListenerFactory(dataModule, executorSource);
     androidx.appcompat.widget.y_2 renderListeners = SetProviderFactory.builder(1, 1);
     renderListeners.j(appComponent.b2);
     renderListeners.i(executorRenderListenerProvider);
@@ -594,8 +592,6 @@ public final class AdsServiceComponent extends BaseComponent {
     // The view factory is placed in a one-item set on the default executor instead of going
     // through the network listener set.
     ValueExecutorPair pair = new ValueExecutorPair<>(viewFactoryProvider.get(), AdExecutors.defaultExecutor);
-    // Assigned but never read.
-    int staticValue = com.google.android.gms.internal.ads.k7_2.d;
     return new LoadTask(loadContext, context, moduleAd, host, new ViewFactoryEvents(new SingleItemSet<>(pair)), clickDispatcherProvider.get(), appComponent.Z1.get(), networkMonitorProvider.get(), ModuleValueFactory.config(this.module), appComponent.c2.statusProvider.get());
   }
 
