@@ -219,22 +219,22 @@ public final class DependencyProvider implements Factory {
 		// here with ClassCastException, not at construction.
 		switch (kind) {
 			case 0:
-				AdComponent contextHolder = (AdComponent) provider.get();
-				return new AdComponentModule(contextHolder);
+				AdComponent component = (AdComponent) provider.get();
+				return new AdComponentModule(component);
 			case 1:
 				return bannerSet((AdsRegistry) provider.get());
 			case 2:
-				NativeAdDelegate downloader = (NativeAdDelegate) provider.get();
-				return new NativeAdImageAdapter(downloader);
+				NativeAdDelegate delegate = (NativeAdDelegate) provider.get();
+				return new NativeAdImageAdapter(delegate);
 			case 3:
 				NativeAdImageAdapter adapter = (NativeAdImageAdapter) provider.get();
 				return new ImageAdapterModule(adapter);
 			case 4:
-				RequestSource provider2 = (RequestSource) provider.get();
-				return new RequestSourceModule(provider2);
+				RequestSource requestSource = (RequestSource) provider.get();
+				return new RequestSourceModule(requestSource);
 			case 5:
-				NativeAdDelegate downloader2 = (NativeAdDelegate) provider.get();
-				return new NativeAdDelegateModule(downloader2);
+				NativeAdDelegate adDelegate = (NativeAdDelegate) provider.get();
+				return new NativeAdDelegateModule(adDelegate);
 			case 6:
 				ListenerTarget target = (ListenerTarget) provider.get();
 				return new ValueExecutorPair<>(target, AdExecutors.background);
@@ -251,27 +251,27 @@ public final class DependencyProvider implements Factory {
 				PageCache cache = (PageCache) provider.get();
 				return new StringMapHolder(cache);
 			case 11:
-				TimeSource holder = (TimeSource) provider.get();
-				return new TimeSourceModule(holder);
+				TimeSource clock = (TimeSource) provider.get();
+				return new TimeSourceModule(clock);
 			case 12:
 				return provideApplicationInfo((Context) provider.get());
 			case 13:
 				return providePackageName((Context) provider.get());
 			case 14:
-				Context context2 = (Context) provider.get();
-				return new ContextModule(context2);
+				Context moduleContext = (Context) provider.get();
+				return new ContextModule(moduleContext);
 			case 15:
 				Context context = (Context) provider.get();
 				return new ContextDetails(context);
 			case 16:
-				com.google.android.gms.internal.ads.z3_2 source2 = (com.google.android.gms.internal.ads.z3_2) provider.get();
-				return new ThrottledCounter(source2);
+				com.google.android.gms.internal.ads.z3_2 settingsSource = (com.google.android.gms.internal.ads.z3_2) provider.get();
+				return new ThrottledCounter(settingsSource);
 			case 17:
-				RequestHolder holder2 = (RequestHolder) provider.get();
-				return new RequestHolderModule(holder2);
+				RequestHolder requestHolder = (RequestHolder) provider.get();
+				return new RequestHolderModule(requestHolder);
 			case 18:
-				com.google.android.gms.internal.ads.r4_2 source3 = (com.google.android.gms.internal.ads.r4_2) provider.get();
-				return new SignalModule(source3);
+				com.google.android.gms.internal.ads.r4_2 signalHolder = (com.google.android.gms.internal.ads.r4_2) provider.get();
+				return new SignalModule(signalHolder);
 			case 19:
 				AdapterConfig config = (AdapterConfig) provider.get();
 				return new com.google.android.gms.internal.ads.r4_2(config);
@@ -279,14 +279,14 @@ public final class DependencyProvider implements Factory {
 				Executor executor2 = (Executor) provider.get();
 				return new ExecutorTask(executor2);
 			case 21:
-				ConfigHolder view = (ConfigHolder) provider.get();
-				return new CompositeModule(view);
+				ConfigHolder configHolder = (ConfigHolder) provider.get();
+				return new CompositeModule(configHolder);
 			case 22:
-				Set configs = (Set) provider.get();
-				return new CompositeModule(configs);
+				Set bannerNames = (Set) provider.get();
+				return new CompositeModule(bannerNames);
 			case 23:
-				com.google.android.gms.internal.ads.m5_2 view2 = (com.google.android.gms.internal.ads.m5_2) provider.get();
-				return new CompositeModule(view2);
+				com.google.android.gms.internal.ads.m5_2 eventSink = (com.google.android.gms.internal.ads.m5_2) provider.get();
+				return new CompositeModule(eventSink);
 			case 24:
 				TimeSource timeSource = (TimeSource) provider.get();
 				return new com.google.android.gms.internal.ads.w5_2(timeSource);
@@ -306,8 +306,8 @@ public final class DependencyProvider implements Factory {
 			// still returns an AppContextModule and requires the provider to yield a Context.
 			case 29:
 			default:
-				Context context3 = (Context) provider.get();
-				return new AppContextModule(context3);
+				Context appContext = (Context) provider.get();
+				return new AppContextModule(appContext);
 		}
 	}
 }
