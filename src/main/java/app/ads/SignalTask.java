@@ -68,12 +68,12 @@ public final class SignalTask implements AdLoader<com.google.android.gms.interna
         // view.
         switch (this.mode){
             case 0:{
-                PayloadInfo vInfo = response.payload;
-                return vInfo != null && vInfo.body != null;
+                PayloadInfo payload = response.payload;
+                return payload != null && payload.body != null;
             }
             default:{
-                PayloadInfo vInfo = response.payload;
-                return vInfo != null && vInfo.body != null;
+                PayloadInfo payload = response.payload;
+                return payload != null && payload.body != null;
             }
         }
     }
