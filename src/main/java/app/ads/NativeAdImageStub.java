@@ -24,9 +24,9 @@ public final class NativeAdImageStub extends BinderStub implements INativeAdImag
      */
     public static INativeAdImage asInterface(IBinder binder) {
         if (binder == null) return null;
-        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-        if (queryLocalInterface instanceof INativeAdImage) {
-            return (INativeAdImage) queryLocalInterface;
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+        if (localInterface instanceof INativeAdImage) {
+            return (INativeAdImage) localInterface;
         }
         return new NativeAdImageProxy(binder);
     }
@@ -41,34 +41,34 @@ public final class NativeAdImageStub extends BinderStub implements INativeAdImag
     }
 
     @Override // BinderStub
-    public final boolean dispatchTransaction(int primaryHash, Parcel parcel, Parcel parcel2, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Codes 1 to 5 map to drawable, URI, scale, width and height; each writes the no-exception
         // marker before its value, as the reading side expects.
-        switch (primaryHash) {
+        switch (code) {
             case 1:
                 wrapper.RemoteObject drawable = this.getDrawableWrapper();
-                parcel2.writeNoException();
-                ParcelUtils.writeBinder(parcel2, drawable);
+                reply.writeNoException();
+                ParcelUtils.writeBinder(reply, drawable);
                 return true;
             case 2:
                 Uri uri = this.getUri();
-                parcel2.writeNoException();
-                ParcelUtils.writeParcelable(parcel2, uri);
+                reply.writeNoException();
+                ParcelUtils.writeParcelable(reply, uri);
                 return true;
             case 3:
                 double scale = this.getScale();
-                parcel2.writeNoException();
-                parcel2.writeDouble(scale);
+                reply.writeNoException();
+                reply.writeDouble(scale);
                 return true;
             case 4:
                 int width = this.getWidth();
-                parcel2.writeNoException();
-                parcel2.writeInt(width);
+                reply.writeNoException();
+                reply.writeInt(width);
                 return true;
             case 5:
                 int height = this.getHeight();
-                parcel2.writeNoException();
-                parcel2.writeInt(height);
+                reply.writeNoException();
+                reply.writeInt(height);
                 return true;
             default:
                 // Unknown codes are left to the caller by returning false.

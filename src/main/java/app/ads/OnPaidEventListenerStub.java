@@ -38,7 +38,7 @@ public abstract class OnPaidEventListenerStub extends BinderStub implements OnPa
       {
         com.google.android.gms.internal.ads.nh result =
             ParcelUtils.createParcelable(data, com.google.android.gms.internal.ads.nh.CREATOR);
-        ((OnPaidEventListenerWrapper) this).onPaidEvent(result);
+        onPaidEvent(result);
         reply.writeNoException();
         return true;
       }
