@@ -11,37 +11,37 @@ import runtime.AdIdentifiers;
 public final class AdLoaderBuilder {
 	public final Context context;
 	public final AdConfig config;
-	public final DeviceInfo callbacks;
+	public final DeviceInfo deviceInfo;
 	public final AdIdentifiers identifiers;
 	public final com.google.android.gms.internal.ads.uf signals;
 	public final com.google.android.gms.internal.ads.m2_2 renderer;
 	public final SdkSettings settings;
 
 	public AdLoaderBuilder(com.google.android.gms.internal.ads.c1_2 loaderFactory, Context context,
-			ConfigHolder configHolder, AdConfig config, DeviceInfo callbacks, AdIdentifiers identifiers,
+			ConfigHolder configHolder, AdConfig config, DeviceInfo deviceInfo, AdIdentifiers identifiers,
 			com.google.android.gms.internal.ads.uf signals, com.google.android.gms.internal.ads.m2_2 renderer,
 			SdkSettings settings) {
 		this.context = context;
 		this.config = config;
-		this.callbacks = callbacks;
+		this.deviceInfo = deviceInfo;
 		this.identifiers = identifiers;
 		this.signals = signals;
 		this.renderer = renderer;
 		this.settings = settings;
 	}
 
-	public final com.google.android.gms.internal.ads.b1_2 buildAdLoader(LoadSpec args, boolean param) throws AdLoadException {
+	public final com.google.android.gms.internal.ads.b1_2 buildAdLoader(LoadSpec spec, boolean preloaded) throws AdLoadException {
 		// Each call wraps this builder in a fresh SharedCallback and passes false for both the
 		// flags after the format.
-		return com.google.android.gms.internal.ads.c1_2.a(context, SpecConverter.convert(args),
-				args.format, false, false,
-				config, callbacks,
+		return com.google.android.gms.internal.ads.c1_2.a(context, SpecConverter.convert(spec),
+				spec.format, false, false,
+				config, deviceInfo,
 				new SharedCallback(this),
 				identifiers, signals,
-				settings, param);
+				settings, preloaded);
 	}
 
-	public final com.google.android.gms.internal.ads.b1_2 buildDefaultAdLoader(LoadSpec args) throws AdLoadException {
-		return buildAdLoader(args, false);
+	public final com.google.android.gms.internal.ads.b1_2 buildDefaultAdLoader(LoadSpec spec) throws AdLoadException {
+		return buildAdLoader(spec, false);
 	}
 }
