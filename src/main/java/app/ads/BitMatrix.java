@@ -24,11 +24,11 @@ public final class BitMatrix implements Matrix {
         return this.width != 0;
     }
 
-    public BitMatrix(int theWidth, int theHeight) {
+    public BitMatrix(int width, int height) {
         this.mode = 1;
-        this.data = new byte[theHeight][theWidth];
-        this.width = theWidth;
-        this.height = theHeight;
+        this.data = new byte[height][width];
+        this.width = width;
+        this.height = height;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class BitMatrix implements Matrix {
     public int getRowWidth() {
         // In stream mode a zero width consumes an int from the reader on every call, so call this
         // exactly once per row, in order.
-        int i = this.width;
-        return i == 0 ? ((ByteReader) this.data).readInt() : i;
+        int width = this.width;
+        return width == 0 ? ((ByteReader) this.data).readInt() : width;
     }
 
     /**

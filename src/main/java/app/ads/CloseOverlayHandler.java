@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class CloseOverlayHandler implements GmsgHandler {
    @Override
-   public final void handle(Object input, Map duration) {
+   public final void handle(Object input, Map params) {
       // Cast input to the expected type
       com.google.android.gms.internal.ads.b1_2 adView = (com.google.android.gms.internal.ads.b1_2) input;
       // This notification happens before any close attempt, even when no overlay exists.

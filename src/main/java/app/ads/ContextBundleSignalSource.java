@@ -7,9 +7,9 @@ public final class ContextBundleSignalSource implements SignalSource<Signal<Bund
     public final Context context;
     public final String adId;
 
-    public ContextBundleSignalSource(Context context, String str) {
+    public ContextBundleSignalSource(Context context, String adId) {
         this.context = context;
-        this.adId = str;
+        this.adId = adId;
     }
 
 

@@ -33,10 +33,10 @@ public class EntrySetView extends AbstractSet<Map.Entry<Comparable<?>, Object>> 
     public boolean contains(Object o) {
         // Throws ClassCastException if the argument is not a Map.Entry.
         Map.Entry<Comparable<?>, Object> e = (Map.Entry) o;
-        Object val = this.map.get(e.getKey());
-        Object e2 = e.getValue();
+        Object stored = this.map.get(e.getKey());
+        Object value = e.getValue();
         // A key missing from the map reads as null, so it matches an entry whose value is null.
-        return val == e2 || (val != null && val.equals(e2));
+        return stored == value || (stored != null && stored.equals(value));
     }
 
     @Override
