@@ -99,20 +99,19 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
                 (GaloisField) payload,
                 new int[] {1, ((GaloisField) payload).expTable[d - 1 + ((GaloisField) payload).generatorBase]});
 
-        if (!lastPoly.field.equals((GaloisField) payload)) {
+        if (!lastPoly.field.equals(payload)) {
           throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
         }
 
         if (lastPoly.isZero() || nextPoly.isZero()) {
           lastPoly = lastPoly.field.zero;
         } else {
-          int i = 0;
           final int[] aCoefficients = lastPoly.coefficients;
           final int aLen = aCoefficients.length;
           final int[] bCoefficients = nextPoly.coefficients;
           final int bLen = bCoefficients.length;
           final int[] product = new int[aLen + bLen - 1];
-          for (i = 0; i < aLen; i++) {
+          for (int i = 0; i < aLen; i++) {
             final int aCoeff = aCoefficients[i];
             for (int j = 0; j < bLen; j++) {
               // Field addition is XOR, so overlapping products accumulate with ^= rather than +.
@@ -223,7 +222,6 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
       final int scale =
           info.field.multiply(remainder.coefficientAt(remainder.degree()), inverseDenominatorLeadingTerm);
       final GaloisPoly term = generator.multiplyByMonomial(degreeDifference, scale);
-      final GaloisField gf3 = info.field;
 
       if (degreeDifference < 0) {
         throw new IllegalArgumentException();
@@ -231,27 +229,25 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
       GaloisPoly iterationQuotient;
       int[] coefficients;
       if (scale == 0) {
-        iterationQuotient = gf3.zero;
+        iterationQuotient = gf.zero;
       } else {
         coefficients = new int[degreeDifference + 1];
         coefficients[0] = scale;
-        iterationQuotient = new GaloisPoly(gf3, coefficients);
+        iterationQuotient = new GaloisPoly(gf, coefficients);
       }
       quotient = quotient.addOrSubtract(iterationQuotient);
       remainder = remainder.addOrSubtract(term);
     }
 
-    final GaloisPoly[] result = new GaloisPoly[] {quotient, remainder};
-
-    final int[] eC = result[1].coefficients;
+    final int[] ecCoefficients = remainder.coefficients;
     // When the remainder has fewer coefficients than ecBytes, the gap is zero-filled first so the
     // check symbols stay right-aligned; ecBytes 10 with 9 coefficients gives one zero followed by
     // nine values.
-    var numZero = ecBytes - eC.length;
+    var numZero = ecBytes - ecCoefficients.length;
     for (int k = 0; k < numZero; k++) {
       toEncode[dataBytes + k] = 0;
     }
-    System.arraycopy(eC, 0, toEncode, dataBytes + numZero, eC.length);
+    System.arraycopy(ecCoefficients, 0, toEncode, dataBytes + numZero, ecCoefficients.length);
   }
 
   @Override
@@ -270,14 +266,14 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
     switch (kind) {
       case 2:
         {
-          final var stringObjectMap = (Map) extra;
-          var jsonObject = new HashMap();
-          jsonObject.put("messageType", "htmlLoaded");
-          jsonObject.put("id", (String) stringObjectMap.get("id"));
+          final var messageMap = (Map) extra;
+          var message = new HashMap();
+          message.put("messageType", "htmlLoaded");
+          message.put("id", (String) messageMap.get("id"));
 
           ((WebViewBridge) payload)
               .messenger.emitWithMap(
-                  "sendMessageToNativeJs", jsonObject);
+                  "sendMessageToNativeJs", message);
           break;
         }
       // Any kind other than 2 is treated as kind 3 here.
@@ -336,7 +332,7 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
       return null;
     }
 
-    Bundle manifestBundle = com.onesignal.y2_2.d((Context) payload);
+    Bundle manifestBundle = com.onesignal.y2_2.d(context);
     if (manifestBundle != null
         && manifestBundle.getBoolean("com.onesignal.suppressLaunchURLs", false)) {
       return null;
@@ -365,9 +361,9 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
    */
   public boolean shouldOpenApp() {
     final Context context = (Context) payload;
-    String userDismider =
+    String openDefault =
         com.onesignal.y2_2.c(context, "com.onesignal.NotificationOpened.DEFAULT");
-    return !"DISABLE".equals(userDismider) && getLaunchUri() == null;
+    return !"DISABLE".equals(openDefault) && getLaunchUri() == null;
   }
 
   /**
@@ -401,10 +397,10 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
     extra = map;
   }
 
-  public QueryHolder(final y4_2 fullscreenDelegate, final AdManager adManager2) {
+  public QueryHolder(final y4_2 fullscreenDelegate, final AdManager adManager) {
     this.kind = 4;
     this.extra = fullscreenDelegate;
-    this.payload = adManager2;
+    this.payload = adManager;
   }
 
   public QueryHolder(final PresentationCallback adDidReportPresented, final b1_2 ad) {
@@ -436,18 +432,18 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
    * null.
    */
   public JSONObject toJson() throws JSONException {
-    JSONObject jSONObject =
+    JSONObject json =
         new JSONObject()
             .put("notification_ids", (JSONArray) payload)
             .put("in_app_message_ids", (JSONArray) extra);
-    return jSONObject;
+    return json;
   }
 
   @Override
   public Object getOrRequestToken(AsyncResult gmsTask) {
-    final FirebaseMessaging me = (FirebaseMessaging) extra;
+    final FirebaseMessaging messaging = (FirebaseMessaging) extra;
     final String senderId = (String) payload;
-    final com.google.firebase.messaging.c_2 requestDeduplicator = me.f_3;
+    final com.google.firebase.messaging.c_2 requestDeduplicator = messaging.f_3;
     AsyncResult task = gmsTask;
     synchronized (requestDeduplicator) {
       final AsyncResult existing = requestDeduplicator.b.get(senderId);
@@ -471,13 +467,13 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
                   ? "Making new request for: ".concat(senderIdCopy)
                   : new String("Making new request for: "));
         }
-        final RpcClient f8Manager = me.e;
+        final RpcClient rpcClient = messaging.e;
         task =
-            f8Manager
+            rpcClient
                 .extractResult(
-                    f8Manager.startRequest(
+                    rpcClient.startRequest(
                         (String) task.getResult(),
-                        com.google.firebase.messaging.b_2.b(f8Manager.source),
+                        com.google.firebase.messaging.b_2.b(rpcClient.source),
                         "*",
                         new Bundle()))
                 .continueWith(requestDeduplicator.a, new y_2(requestDeduplicator, senderId));
