@@ -95,7 +95,6 @@ public final class ServiceComponent extends BaseComponent {
         // The config provider is not memoized, so each get() goes back to the config factory.
         this.configProvider = (Provider2<AppConfig>) (Provider2) appConfigFactory;
         Provider2 mergedContext = MergedProviders.forContext(appComponent.B, (Provider2) appConfigFactory, appComponent.k2.contextSource);
-        Object unset = SingleCheckProvider.UNSET;
         // Memoized, because the load and open listener factories share this context.
         this.contextProvider = mergedContext instanceof SingleCheckProvider
                 ? mergedContext
