@@ -91,15 +91,15 @@ public final class CompositeLoadTask implements FutureSupplier {
                 } else {
                     adapterSettings = Collections.emptyMap();
                 }
-                ArrayList arrayList = new ArrayList<>();
+                ArrayList adapterFutures = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) adapterSettings.entrySet()) {
                     String adapterClassName = (String) entry.getKey();
-                    List adNetworkExtrasBundle = (List) entry.getValue();
+                    List settings = (List) entry.getValue();
                     Bundle networkExtras = builder.requestConfig.adRequest.networkExtras;
                     // Passes this adapter's own extras bundle, or null when the request has none.
-                    Bundle bundle = networkExtras != null ? networkExtras.getBundle(adapterClassName) : null;
+                    Bundle adapterExtras = networkExtras != null ? networkExtras.getBundle(adapterClassName) : null;
                     FluentFuture signalFuture = FluentFuture.from(
-                            com.google.android.gms.internal.ads.e8.v(new AdapterSignalTask(builder, adapterClassName, adNetworkExtrasBundle, bundle), builder.executor));
+                            com.google.android.gms.internal.ads.e8.v(new AdapterSignalTask(builder, adapterClassName, settings, adapterExtras), builder.executor));
                     Flag<Long> timeoutFlag = Flags.ADAPTER_SIGNALS_TIMEOUT_MS;
                     // Each adapter gets the flag's timeout in milliseconds on the scheduler; a
                     // slow adapter fails only its own future.
@@ -112,10 +112,10 @@ public final class CompositeLoadTask implements FutureSupplier {
                     com.google.android.gms.internal.ads.r7_2 catchingFuture = new com.google.android.gms.internal.ads.r7_2<>(timedFuture,
                             Throwable.class, errorHandler);
                     timedFuture.addListener(catchingFuture, util.FutureExecutors.wrap(executor, catchingFuture));
-                    arrayList.add(catchingFuture);
+                    adapterFutures.add(catchingFuture);
                 }
-                com.google.android.gms.internal.ads.h7_2 allFutures = com.google.android.gms.internal.ads.h7_2.r(arrayList);
-                FunctionWrapper combiner = new FunctionWrapper(arrayList);
+                com.google.android.gms.internal.ads.h7_2 allFutures = com.google.android.gms.internal.ads.h7_2.r(adapterFutures);
+                FunctionWrapper combiner = new FunctionWrapper(adapterFutures);
                 ListeningExecutor executor = builder.executor;
                 // Combines all per-adapter futures through the wrapper over the same list, on the
                 // loader's executor.
