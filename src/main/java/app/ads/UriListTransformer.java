@@ -21,7 +21,7 @@ public final class UriListTransformer implements com.google.android.gms.internal
    @Override
    public final Object a(Object input) {
       java.util.List uris = this.uris;
-      String str = (String)input;
+      String nasValue = (String)input;
       ArrayList transformed = new ArrayList();
       Iterator iterator = uris.iterator();
 
@@ -29,8 +29,8 @@ public final class UriListTransformer implements com.google.android.gms.internal
          Uri uri = (Uri)iterator.next();
          // An empty or null input leaves every URI unchanged; the result keeps the original order
          // and size.
-         if(com.google.android.gms.internal.ads.b5_2.S5(uri, com.google.android.gms.internal.ads.b5_2.n, com.google.android.gms.internal.ads.b5_2.o) && !TextUtils.isEmpty(str)) {
-            transformed.add(com.google.android.gms.internal.ads.b5_2.R5(uri, "nas", str));
+         if(com.google.android.gms.internal.ads.b5_2.S5(uri, com.google.android.gms.internal.ads.b5_2.n, com.google.android.gms.internal.ads.b5_2.o) && !TextUtils.isEmpty(nasValue)) {
+            transformed.add(com.google.android.gms.internal.ads.b5_2.R5(uri, "nas", nasValue));
          } else {
             transformed.add(uri);
          }
