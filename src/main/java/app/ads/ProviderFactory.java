@@ -19,10 +19,10 @@ implements Factory {
     public final Object source;
     public final Provider<com.google.android.gms.internal.ads.c2_2> provider;
 
-    public ProviderFactory(RenderModule p, Provider p2) {
+    public ProviderFactory(RenderModule module, Provider provider) {
         this.providerId = 5;
-        this.source = p;
-        this.provider = p2;
+        this.source = module;
+        this.provider = provider;
     }
 
     @Override
@@ -81,46 +81,46 @@ implements Factory {
         return eventSource;
     }
 
-    public ProviderFactory(LifecycleModule p, Provider p2) {
+    public ProviderFactory(LifecycleModule module, Provider provider) {
         this.providerId = 6;
-        this.source = p;
-        this.provider = p2;
+        this.source = module;
+        this.provider = provider;
     }
 
-    public ProviderFactory(ReportingModule p, Provider p2) {
+    public ProviderFactory(ReportingModule module, Provider provider) {
         this.providerId = 1;
-        this.source = p;
-        this.provider = p2;
+        this.source = module;
+        this.provider = provider;
     }
 
-    public ProviderFactory(AdEventModule p, Provider p2) {
+    public ProviderFactory(AdEventModule module, Provider provider) {
         this.providerId = 0;
-        this.source = p;
-        this.provider = p2;
+        this.source = module;
+        this.provider = provider;
     }
 
-    public ProviderFactory(com.google.android.gms.internal.ads.i2_2 p, Provider p2) {
+    public ProviderFactory(com.google.android.gms.internal.ads.i2_2 module, Provider provider) {
         this.providerId = 2;
-        this.source = p;
-        this.provider = p2;
+        this.source = module;
+        this.provider = provider;
     }
 
-    public ProviderFactory(com.google.android.gms.internal.ads.p2_2 p, Provider p2) {
+    public ProviderFactory(com.google.android.gms.internal.ads.p2_2 module, Provider provider) {
         this.providerId = 3;
-        this.source = p;
-        this.provider = p2;
+        this.source = module;
+        this.provider = provider;
     }
 
-    public ProviderFactory(AdapterListenerModule module, Provider p2) {
+    public ProviderFactory(AdapterListenerModule module, Provider provider) {
         this.providerId = 4;
         this.source = module;
-        this.provider = p2;
+        this.provider = provider;
     }
 
-    public ProviderFactory(EventSourceModule p, Provider p2) {
+    public ProviderFactory(EventSourceModule module, Provider provider) {
         this.providerId = 7;
-        this.source = p;
-        this.provider = p2;
+        this.source = module;
+        this.provider = provider;
     }
 
 }
