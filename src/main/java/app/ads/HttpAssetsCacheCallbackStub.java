@@ -14,11 +14,11 @@ public abstract class HttpAssetsCacheCallbackStub extends BinderStub implements 
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel parcel2, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         if (code != 1) {
             return false;
         }
-        ParcelFileDescriptor descriptor = ParcelUtils.createParcelable(parcel, ParcelFileDescriptor.CREATOR);
+        ParcelFileDescriptor descriptor = ParcelUtils.createParcelable(data, ParcelFileDescriptor.CREATOR);
         ((FileDescriptorCacheCallback) this).receiver.accept(descriptor);
         return true;
     }

@@ -19,68 +19,66 @@ implements SettingManager {
     }
 
     @Override
-    public final boolean dispatchTransaction(int n, Parcel parcel, Parcel parcel2, int n2) {
-        switch (n) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        switch (code) {
             case 1: {
                 this.initialize();
                 break;
             }
             case 2: {
-                this.setVolume(parcel.readFloat());
+                this.setVolume(data.readFloat());
                 break;
             }
             case 3: {
-                this.setAppId(parcel.readString());
+                this.setAppId(data.readString());
                 break;
             }
             case 4: {
-                ClassLoader classLoader = ParcelUtils.classLoader;
-                boolean bl = parcel.readInt() != 0;
-                this.setMuted(bl);
+                boolean muted = data.readInt() != 0;
+                this.setMuted(muted);
                 break;
             }
             case 5: {
-                this.registerContext(RemoteObject.Stub.asInterface(parcel.readStrongBinder()), parcel.readString());
+                this.registerContext(RemoteObject.Stub.asInterface(data.readStrongBinder()), data.readString());
                 break;
             }
             case 6: {
-                String string = parcel.readString();
-                RemoteObject handle = RemoteObject.Stub.asInterface(parcel.readStrongBinder());
-                this.registerString(string, handle);
+                String value = data.readString();
+                RemoteObject handle = RemoteObject.Stub.asInterface(data.readStrongBinder());
+                this.registerString(value, handle);
                 break;
             }
             case 7: {
                 // Getters write the no-exception marker before their result and return at once,
                 // skipping the shared marker at the end.
-                float f2 = this.getVolume();
-                parcel2.writeNoException();
-                parcel2.writeFloat(f2);
+                float volume = this.getVolume();
+                reply.writeNoException();
+                reply.writeFloat(volume);
                 return true;
             }
             case 8: {
                 // The boolean is sent as an int, 1 or 0, matching how case 4 reads it.
                 int muted = this.isMuted() ? 1 : 0;
-                parcel2.writeNoException();
-                ClassLoader classLoader = ParcelUtils.classLoader;
-                parcel2.writeInt(muted);
+                reply.writeNoException();
+                reply.writeInt(muted);
                 return true;
             }
             case 9: {
-                String string = this.getVersionString();
-                parcel2.writeNoException();
-                parcel2.writeString(string);
+                String version = this.getVersionString();
+                reply.writeNoException();
+                reply.writeString(version);
                 return true;
             }
             case 10: {
-                this.setPluginName(parcel.readString());
+                this.setPluginName(data.readString());
                 break;
             }
             case 11: {
-                this.setAdapterFactory(AdapterFactoryStub.asInterface(parcel.readStrongBinder()));
+                this.setAdapterFactory(AdapterFactoryStub.asInterface(data.readStrongBinder()));
                 break;
             }
             case 12: {
-                IBinder binder = parcel.readStrongBinder();
+                IBinder binder = data.readStrongBinder();
                 InitializationCallback callback;
                 // A null binder gives a null callback; a binder in the same process is used
                 // directly, while one from another process is wrapped in a proxy.
@@ -95,12 +93,12 @@ implements SettingManager {
             }
             case 13: {
                 List list = this.getEntries();
-                parcel2.writeNoException();
-                parcel2.writeTypedList(list);
+                reply.writeNoException();
+                reply.writeTypedList(list);
                 return true;
             }
             case 14: {
-                this.setEntries(ParcelUtils.createTypedList(parcel, SettingEntry.CREATOR));
+                this.setEntries(ParcelUtils.createTypedList(data, SettingEntry.CREATOR));
                 break;
             }
             default: {
@@ -108,7 +106,7 @@ implements SettingManager {
             }
         }
         // Setter cases end here with an empty reply that carries only the no-exception marker.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

@@ -13,25 +13,25 @@ public abstract class UnifiedNativeAdLoadedStub extends BinderStub implements Na
     }
     
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Only transaction code 1 is handled; any other code returns false and goes to default
         // handling.
-        if(i != 1)
+        if(code != 1)
             return false;
-        IBinder readStrongBinder = parcel.readStrongBinder();
+        IBinder binder = data.readStrongBinder();
         UnifiedNativeAdBase adObject = null;
         // A null binder passes null to the handler. A local object is used directly, and a remote
         // one is wrapped in a proxy.
-        if(readStrongBinder != null) {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
-            if(queryLocalInterface instanceof UnifiedNativeAdBase) {
-                adObject = (UnifiedNativeAdBase)queryLocalInterface;
+        if(binder != null) {
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
+            if(localInterface instanceof UnifiedNativeAdBase) {
+                adObject = (UnifiedNativeAdBase)localInterface;
             } else {
-                adObject = new NativeAdBinderProxy(readStrongBinder);
+                adObject = new NativeAdBinderProxy(binder);
             }
         }
         ((NativeAdLoadedCallbackHandler) this).onNativeAdLoaded(adObject);
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
