@@ -15,11 +15,11 @@ public final class AudioTrackTimestamps extends BaseAudioTimestamps {
    */
   public final AudioTimestamp timestamp;
 
-  public long playbackFrames;
-  public long lastFramePosition;
   /**
    * Counts 32-bit wraps of the position reported by the platform.
    */
+  public long wrapCount;
+  public long lastFramePosition;
   public long unwrappedFramePosition;
 
   public AudioTrackTimestamps() {
@@ -33,7 +33,7 @@ public final class AudioTrackTimestamps extends BaseAudioTimestamps {
   @Override
   public final void attachTrack(AudioTrack audioTrack, boolean padding) {
     super.attachTrack(audioTrack, padding);
-    playbackFrames = 0L;
+    wrapCount = 0L;
     lastFramePosition = 0L;
     unwrappedFramePosition = 0L;
   }
@@ -47,12 +47,12 @@ public final class AudioTrackTimestamps extends BaseAudioTimestamps {
       // adds one wrap.
       if (lastFramePosition > rawPosition) {
         // The value must have wrapped around.
-        playbackFrames++;
+        wrapCount++;
       }
       lastFramePosition = rawPosition;
       // The unwrapped position is rawPosition plus wraps times 2^32. For example, one wrap and raw
       // 5 gives 4294967301.
-      unwrappedFramePosition = rawPosition + (playbackFrames << 32);
+      unwrappedFramePosition = rawPosition + (wrapCount << 32);
     }
     return updated;
   }
