@@ -18,7 +18,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 import app.logging.AdsLog;
-import app.runtime.AdsRuntime;
 import app.tasks.CallbackPair;
 import app.tasks.FutureListener;
 import org.json.JSONException;
@@ -94,7 +93,6 @@ public class WebBridge<T> implements ValueSink, ParamsSource, ValueSource, Bridg
 
     @Override
     public void persist(String value) {
-        com.google.android.gms.internal.ads.o0_2 utils = AdsRuntime.INSTANCE.utils;
         Context context = (Context) owner;
         String jsCode = (String) state;
         com.google.android.gms.internal.ads.o0_2.o(context, jsCode, value);
@@ -102,12 +100,12 @@ public class WebBridge<T> implements ValueSink, ParamsSource, ValueSource, Bridg
 
     @Override
     public RequestParams buildParams() {
-        ClientContext clientEx = (ClientContext) owner;
+        ClientContext client = (ClientContext) owner;
         String baseParams = (String) state;
-        ClientConfig config = clientEx.config;
+        ClientConfig config = client.config;
         // When excludeClient is set the params carry no client reference, but extras and adInfo
         // are still passed.
-        return new ClientRequestParams(baseParams, config.excludeClient ? null : clientEx, config.extras, config.adInfo);
+        return new ClientRequestParams(baseParams, config.excludeClient ? null : client, config.extras, config.adInfo);
     }
 
     @Override
@@ -118,9 +116,9 @@ public class WebBridge<T> implements ValueSink, ParamsSource, ValueSource, Bridg
     }
 
     @Deprecated
-    public void enqueue(SuccessCallback<T> threadPoolProcessor, FailureCallback threadPoolProcessor2) {
+    public void enqueue(SuccessCallback<T> onSuccess, FailureCallback onFailure) {
         com.google.android.gms.internal.ads.u0_2 future = (com.google.android.gms.internal.ads.u0_2) owner;
-        CallbackPair callbacks = new CallbackPair(threadPoolProcessor, threadPoolProcessor2);
+        CallbackPair callbacks = new CallbackPair(onSuccess, onFailure);
         AdsExecutor executor = AdsExecutors.DEFAULT;
         FutureListener listener = new FutureListener(future, callbacks);
         // Listens on the inner b field of the future, not on the future itself as the no-arg
@@ -131,10 +129,10 @@ public class WebBridge<T> implements ValueSink, ParamsSource, ValueSource, Bridg
     public String getCpuAbi() {
         // The os.arch value is returned directly only for these two names; anything else falls
         // through to the Build ABI lists.
-        Set<String> set = new HashSet<>(Arrays.asList("i686", "armv7l"));
-        String property = System.getProperty("os.arch");
-        if (!TextUtils.isEmpty(property) && set.contains(property)) {
-            return property;
+        Set<String> knownArchs = new HashSet<>(Arrays.asList("i686", "armv7l"));
+        String osArch = System.getProperty("os.arch");
+        if (!TextUtils.isEmpty(osArch) && knownArchs.contains(osArch)) {
+            return osArch;
         }
         try {
             // SUPPORTED_ABIS is read reflectively so the lookup fails into the catch instead of
@@ -153,9 +151,9 @@ public class WebBridge<T> implements ValueSink, ParamsSource, ValueSource, Bridg
             }
         }
         // CPU_ABI2 is only reached when CPU_ABI is null, and may itself be null.
-        String property2 = Build.CPU_ABI;
-        if (property2 != null) {
-            return property2;
+        String cpuAbi = Build.CPU_ABI;
+        if (cpuAbi != null) {
+            return cpuAbi;
         }
         return Build.CPU_ABI2;
     }
@@ -164,37 +162,37 @@ public class WebBridge<T> implements ValueSink, ParamsSource, ValueSource, Bridg
         com.google.android.gms.internal.ads.xe unsupported = com.google.android.gms.internal.ads.xe.UNSUPPORTED;
         // Check the installed lib dir: data/data/package_name/lib
         Context context = (Context) owner;
-        File e = new File(context.getApplicationInfo().dataDir);
-        File libPath = new File(e, "lib");
+        File dataDir = new File(context.getApplicationInfo().dataDir);
+        File libPath = new File(dataDir, "lib");
         if (!libPath.exists()) {
             return unsupported;
         }
         // Flag 2 is Pattern.CASE_INSENSITIVE, so ".SO" files match too; only the first match
         // returned by listFiles is inspected, in no guaranteed order.
-        File[] listFiles = libPath.listFiles(new com.google.android.gms.internal.ads.o7_2(Pattern.compile(".*\\.so$", 2)));
-        if (listFiles == null || listFiles.length == 0) {
+        File[] libFiles = libPath.listFiles(new com.google.android.gms.internal.ads.o7_2(Pattern.compile(".*\\.so$", 2)));
+        if (libFiles == null || libFiles.length == 0) {
             return unsupported;
         }
-        try (FileInputStream fileInputStream = new FileInputStream(listFiles[0])) {
+        try (FileInputStream fileInputStream = new FileInputStream(libFiles[0])) {
             // Twenty bytes covers the ELF identification block plus e_type and e_machine; a short
             // read yields UNSUPPORTED instead of decoding partial data.
             byte[] header = new byte[20];
             if (fileInputStream.read(header) != 20) {
                 return unsupported;
             }
-            byte[] vH = {0, 0};
-            byte classFormat = header[5];
+            byte[] machine = {0, 0};
+            byte dataEncoding = header[5];
             // EI_DATA of 2 marks a big-endian ELF, which is only reported
-            if (classFormat == 2) {
+            if (dataEncoding == 2) {
                 logArchitectureInfo(header);
                 return unsupported;
             }
             // e_machine, stored little-endian at offset 18
-            vH[0] = (byte) header[19];
-            vH[1] = (byte) header[18];
+            machine[0] = header[19];
+            machine[1] = header[18];
             // Reassembles e_machine as a big-endian short; bytes 0x28,0x00 at offsets 18,19 become
             // 0x0028 = 40, which maps to ARM7.
-            switch (ByteBuffer.wrap(vH).getShort()) {
+            switch (ByteBuffer.wrap(machine).getShort()) {
                 case 3:
                     return com.google.android.gms.internal.ads.xe.X86;
                 case 40:
@@ -215,7 +213,7 @@ public class WebBridge<T> implements ValueSink, ParamsSource, ValueSource, Bridg
      * Does nothing without a reporter; the SUPPORTED_ABIS section is omitted when reflection fails
      * or the array is null.
      */
-    public void logArchitectureInfo(byte[] baseArch) {
+    public void logArchitectureInfo(byte[] elfHeader) {
         com.google.android.gms.internal.ads.h6_2 reporter = (com.google.android.gms.internal.ads.h6_2) state;
         if (reporter == null) {
             return;
@@ -240,9 +238,9 @@ public class WebBridge<T> implements ValueSink, ParamsSource, ValueSource, Bridg
         sb.append("CPU_ABI2:");
         sb.append(Build.CPU_ABI2);
         sb.append(";");
-        if (baseArch != null) {
+        if (elfHeader != null) {
             sb.append("ELF:");
-            sb.append(Arrays.toString(baseArch));
+            sb.append(Arrays.toString(elfHeader));
             sb.append(";");
         }
         // Event code 4007 carries the diagnostic string as the last argument.
@@ -257,10 +255,10 @@ public class WebBridge<T> implements ValueSink, ParamsSource, ValueSource, Bridg
     }
 
     @Override
-    public void applyTo(EventLogger appContext) {
-        String sku = (String) owner;
+    public void applyTo(EventLogger logger) {
+        String eventName = (String) owner;
         Bundle args = (Bundle) state;
-        appContext.logEvent("am", sku, args);
+        logger.logEvent("am", eventName, args);
     }
 
     @Deprecated
@@ -321,7 +319,7 @@ public class WebBridge<T> implements ValueSink, ParamsSource, ValueSource, Bridg
                     .put("action", (String) state);
             // Unlike the other dispatch methods, this one tolerates a null owner and drops the
             // event.
-            if ((com.google.android.gms.internal.ads.b1_2) owner != null) {
+            if (owner != null) {
                 ((com.google.android.gms.internal.ads.b1_2) owner).b("onError", result);
             }
         } catch (JSONException e) {
