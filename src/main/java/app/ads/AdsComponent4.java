@@ -34,7 +34,7 @@ public final class AdsComponent4 extends AdsComponentBase {
     public ValueProvider<ListenerPair<ClickListener>> sharedClickPair;
     public ValueProvider<RequestSpec> requestSpec;
     public ValueProvider<JSONObject> responseJson;
-    public ValueProvider<ParsedResponse> getProfile;
+    public ValueProvider<ParsedResponse> parsedResponse;
     public ValueProvider<ContextResponse> contextResponse;
     public ValueProvider<ResponseMatcher> responseMatcher;
     public ValueProvider<com.google.android.gms.internal.ads.w1_2> responseHandler;
@@ -68,7 +68,7 @@ public final class AdsComponent4 extends AdsComponentBase {
     public ValueProvider<ListenerPair<RenderListener>> renderPair;
     public ValueProvider<Set<ListenerPair<RenderListener>>> renderListeners;
     public ValueProvider<RenderEmitter> renderEmitter;
-    public ValueProvider<ListenerPair<ExposureListener>> profileListenerA;
+    public ValueProvider<ListenerPair<ExposureListener>> exposurePair;
     public ValueProvider<Set<ListenerPair<ExposureListener>>> exposureListeners;
     public ValueProvider<ExposureEmitter> exposureEmitter;
     public ValueProvider<StateMonitor> stateMonitor;
@@ -128,8 +128,6 @@ public final class AdsComponent4 extends AdsComponentBase {
         // bindings, so it is created first.
         RequestModuleProvider configSource = (RequestModuleProvider) (this.configProvider = (ValueProvider<AdConfig>) (ValueProvider) RequestModuleProvider.configProvider(requestModule));
         ValueProvider listenerSource = CompositeProvider.sharedListener(shared.O, (ValueProvider) configSource, shared.o2.listenerSource);
-        // This local is never read afterwards; the caching wrap below is what matters.
-        Object unset = CachingProvider.UNINITIALIZED;
         // Scoped bindings are wrapped in a caching provider unless they already are one.
         if (!(listenerSource instanceof CachingProvider)) {
             listenerSource = new CachingProvider<>(listenerSource);
@@ -154,12 +152,12 @@ public final class AdsComponent4 extends AdsComponentBase {
         if (!(parsedSource instanceof CachingProvider)) {
             parsedSource = new CachingProvider<>(parsedSource);
         }
-        this.getProfile = parsedSource;
+        this.parsedResponse = parsedSource;
         ValueProvider contextResponseSource = ResponseProviders.contextResponse(shared.j, parsedSource);
         this.contextResponse = !(contextResponseSource instanceof CachingProvider) ? new CachingProvider<>(contextResponseSource) : contextResponseSource;
-        // The matcher needs both the parsed profile and the request spec, which is why both are
+        // The matcher needs both the parsed response and the request spec, which is why both are
         // cached before this step.
-        ValueProvider matcherSource = CompositeProvider.responseMatcher(this.getProfile, this.requestSpec, (ValueProvider) MatcherDefaults.INSTANCE);
+        ValueProvider matcherSource = CompositeProvider.responseMatcher(this.parsedResponse, this.requestSpec, (ValueProvider) MatcherDefaults.INSTANCE);
         if (!(matcherSource instanceof CachingProvider)) {
             matcherSource = new CachingProvider<>(matcherSource);
         }
@@ -293,10 +291,10 @@ public final class AdsComponent4 extends AdsComponentBase {
         renderEmitter = !(renderEmitterSource instanceof CachingProvider) ? new CachingProvider<>(renderEmitterSource) : renderEmitterSource;
         ValueProvider<PresentationEmitter> presentationProvider = presentationEmitter;
         // The trailing 0 selects the exposure pair built around the presentation emitter.
-        profileListenerA = new RenderPairProvider(presentationProvider, directExecutor, 0);
+        exposurePair = new RenderPairProvider(presentationProvider, directExecutor, 0);
         androidx.appcompat.widget.y_2 exposureBuilder = ProviderSetFactory.builder(1, 1);
         exposureBuilder.j(shared.V1);
-        exposureBuilder.i(profileListenerA);
+        exposureBuilder.i(exposurePair);
         ProviderSetFactory exposureSet = (ProviderSetFactory) (exposureListeners = exposureBuilder.k());
         // Index 19 selects the exposure emitter binding in this shared provider class.
         ValueProvider exposureEmitterSource = new IndexedProvider(exposureSet, 19);
@@ -507,7 +505,6 @@ public final class AdsComponent4 extends AdsComponentBase {
         Set<ListenerPair<StateListener>> configured = shared.f.e;
         NullChecks.checkNotNull(configured, "Cannot return null from a non-@Nullable @Provides method");
         builder.d(configured);
-        com.google.android.gms.internal.ads.p2_2 sharedConfig = shared.f;
         // This empty set stands where the constructor adds a shared set; it keeps the entry order
         // in line with that set.
         Set emptySet = Collections.emptySet();
