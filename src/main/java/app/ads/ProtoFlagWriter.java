@@ -1,7 +1,6 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.dg;
-import com.google.android.gms.internal.ads.g1_2;
 import com.google.android.gms.internal.ads.gd;
 import com.google.android.gms.internal.ads.lg;
 import com.google.android.gms.internal.ads.wf;
@@ -36,7 +35,6 @@ public final class ProtoFlagWriter implements wf {
             default: {
                 boolean flag = this.enabled;
                 int value = this.level;
-                int ignored = g1_2.R;
                 gd.a_2 builder = dg.B();
                 // The flag is written only when it differs from the fresh message's current value,
                 // so a matching flag leaves the builder untouched.
@@ -55,7 +53,7 @@ public final class ProtoFlagWriter implements wf {
                 }
                 // The level is always written, whether or not the flag was.
                 dg.y((dg)builder.c, value);
-                dg message = (dg)((gd)builder.j());
+                dg message = (dg)builder.j();
                 // The parent gets the same check-and-clear before lg.A attaches the finished
                 // message.
                 if (parent.d) {
@@ -65,7 +63,7 @@ public final class ProtoFlagWriter implements wf {
                 lg.A(parent.c, message);
                 return;
             }
-            // Same steps as the default arm, minus the read of g1_2.R.
+            // Same steps as the default arm.
             case 0: {
                 boolean flag = this.enabled;
                 int value = this.level;
@@ -82,7 +80,7 @@ public final class ProtoFlagWriter implements wf {
                     builder.d = false;
                 }
                 dg.y((dg)builder.c, value);
-                dg message = (dg)((gd)builder.j());
+                dg message = (dg)builder.j();
                 if (parent.d) {
                     parent.n();
                     parent.d = false;
