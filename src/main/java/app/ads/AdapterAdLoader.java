@@ -22,23 +22,23 @@ public final class AdapterAdLoader<AdT, AdapterT, ListenerT extends AdapterListe
         // Tries the class names in order and keeps the first that instantiates; creation failures
         // are skipped silently.
         Iterator<String> iterator = adRequest.adapterClassNames.iterator();
-        AdapterHolder adapterAdLoader = null;
+        AdapterHolder adapterHolder = null;
         while (iterator.hasNext()) {
             try {
-                adapterAdLoader = this.adapterInitializer.create(iterator.next(), adRequest.adapterParams);
+                adapterHolder = this.adapterInitializer.create(iterator.next(), adRequest.adapterParams);
                 break;
             } catch (AdapterException unused) {
             }
         }
         // Fails the returned future, not the call, when no class could be created, including for
         // an empty list.
-        if (adapterAdLoader == null) {
+        if (adapterHolder == null) {
             return new com.google.android.gms.internal.ads.g8.a_2<>(new NoAdapterException("unable to instantiate mediation adapter class"));
         }
         // Completed through the status callback; the acknowledge stage waits on it as well as on
         // the load.
-        com.google.android.gms.internal.ads.u0_2 u0Var = new com.google.android.gms.internal.ads.u0_2<>();
-        adapterAdLoader.listener.setStatusCallback(new FutureStatusCallback(u0Var));
+        com.google.android.gms.internal.ads.u0_2 statusFuture = new com.google.android.gms.internal.ads.u0_2<>();
+        adapterHolder.listener.setStatusCallback(new FutureStatusCallback(statusFuture));
         if (adRequest.renderTestLabel) {
             // Changes the request's network extras in place, creating the AdMob bundle only when
             // it is absent.
@@ -51,18 +51,18 @@ public final class AdapterAdLoader<AdT, AdapterT, ListenerT extends AdapterListe
             bundle.putBoolean("render_test_ad_label", true);
         }
         androidx.appcompat.widget.y_2 durationBuilder = this.timer.begin(com.google.android.gms.internal.ads.f6_2.ADAPTER_LOAD_AD_SYN);
-        tasks.LoadAdFunction asyncFunc = new tasks.LoadAdFunction(this, adConfig, adRequest, adapterAdLoader);
+        tasks.LoadAdFunction asyncFunc = new tasks.LoadAdFunction(this, adConfig, adRequest, adapterHolder);
         ListeningExecutor loadExecutor = this.executor;
         // Runs the adapter load on the loader's executor inside the tracked load stage.
         StageFuture loaded = durationBuilder.g(new FunctionWrapper(asyncFunc), loadExecutor);
         TrackedFuture loadFuture = loaded.finish();
         StageFuture acknowledged = ((StageRecorder) loaded.recorder)
                 .startStage(com.google.android.gms.internal.ads.f6_2.ADAPTER_LOAD_AD_ACK, loadFuture)
-                .dependOn(u0Var);
+                .dependOn(statusFuture);
         TrackedFuture ackFuture = acknowledged.finish();
         return ((StageRecorder) acknowledged.recorder)
                 .startStage(com.google.android.gms.internal.ads.f6_2.ADAPTER_WRAP_ADAPTER, ackFuture)
-                .transform(new functions.WrapAdFunction(this, adConfig, adRequest, adapterAdLoader))
+                .transform(new functions.WrapAdFunction(this, adConfig, adRequest, adapterHolder))
                 .finish();
     }
 
