@@ -14,9 +14,9 @@ public final class AdLoaderListener extends com.google.android.gms.internal.ads.
     @Override
     public final void q(com.google.android.gms.internal.ads.k1_2 request) {
         // Notifies the request context when one is set, and does nothing otherwise.
-        AdRequestContext listener = adLoader.e;
-        if (listener != null) {
-            listener.handleEvent();
+        AdRequestContext requestContext = adLoader.e;
+        if (requestContext != null) {
+            requestContext.handleEvent();
         }
     }
 
