@@ -22,7 +22,7 @@ public final class ListenerAdapter implements GmsgHandler<Object> {
     }
 
     @Override
-	public final void handle(Object obj, Map map) {
+	public final void handle(Object target, Map map) {
         switch (this.variant) {
             default: {
                 AdMessageRouter router = this.owner;

@@ -11,10 +11,9 @@ public final class TouchGmsgHandler implements GmsgHandler {
     }
     
     @Override
-    public final void handle(Object obj, Map map) {
+    public final void handle(Object target, Map map) {
         // Coordinates arrive as strings under tx, ty and td.
-        AdWebView webView = (AdWebView) obj;
-        GmsgHandler<com.google.android.gms.internal.ads.b1_2> webViewHandler = GmsgHandlers.webViewHandler;
+        AdWebView webView = (AdWebView) target;
         String x = (String)map.get("tx");
         String ty = (String)map.get("ty");
         String td = (String)map.get("td");
@@ -23,11 +22,11 @@ public final class TouchGmsgHandler implements GmsgHandler {
         try {
             int parsedX = Integer.parseInt(x);
             int parsedY = Integer.parseInt(ty);
-            int parsedTd = Integer.parseInt(td);
+            int duration = Integer.parseInt(td);
             TouchReporter touchReporter = webView.getTouchReporter();
             // If the web view has no reporter, the touch is ignored.
             if (touchReporter != null) {
-                touchReporter.signalCollector.recordTouch(parsedX, parsedY, parsedTd);
+                touchReporter.signalCollector.recordTouch(parsedX, parsedY, duration);
             }
         } catch (NumberFormatException e) {
             AdLog.logWarning("Could not parse touch parameters from gmsg.");
