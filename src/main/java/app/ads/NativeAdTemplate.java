@@ -9,7 +9,7 @@ public final class NativeAdTemplate extends AttributionBase {
     public static final int DEFAULT_BACKGROUND_COLOR;
     public static final int DEFAULT_TEXT_COLOR;
     public final List<AttributionImage> images;
-    public final List<AdImage> textItems;
+    public final List<AdImage> attributionImages;
     public final String headline;
     public final int backgroundColor;
     public final int textColor;
@@ -26,7 +26,7 @@ public final class NativeAdTemplate extends AttributionBase {
     }
 
     public NativeAdTemplate(
-            String str,
+            String headline,
             List<AttributionImage> images,
             Integer backgroundColor,
             Integer textColor,
@@ -36,14 +36,14 @@ public final class NativeAdTemplate extends AttributionBase {
             boolean boldFont) {
         // Both lists are fresh copies, so later changes to the caller's list are not seen here.
         this.images = new ArrayList<>();
-        this.textItems = new ArrayList<>();
-        this.headline = str;
+        this.attributionImages = new ArrayList<>();
+        this.headline = headline;
         for (int i = 0; i < images.size(); i++) {
             AttributionImage image = images.get(i);
             this.images.add(image);
-            // Each image goes into both lists; textItems is the one exposed through
+            // Each image goes into both lists; attributionImages is the one exposed through
             // getAttributionImages.
-            this.textItems.add(image);
+            this.attributionImages.add(image);
         }
         this.backgroundColor = backgroundColor == null ? DEFAULT_BACKGROUND_COLOR : backgroundColor;
         this.textColor = textColor == null ? DEFAULT_TEXT_COLOR : textColor;
@@ -61,6 +61,6 @@ public final class NativeAdTemplate extends AttributionBase {
 
     @Override
     public final List<AdImage> getAttributionImages() {
-        return this.textItems;
+        return this.attributionImages;
     }
 }
