@@ -115,10 +115,8 @@ public final class AdComponent extends BaseAdComponent {
         InspectorModule inspectorModule = new InspectorModule(2);
         // The clock provider is stored in the field and also kept as a local. Almost every later
         // binding takes it, so it has to come first.
-        AdModuleProvider clockProvider = (AdModuleProvider) (this.clock = (Provider<Clock>) (Provider) AdModuleProvider.clockProvider(module));
-        Provider sourceProvider = ListenerFactories.sourceProvider(appComponent.M, (Provider) clockProvider, appComponent.e2.sourceConfig);
-        // This local is never read. The wrapping below is decided by the instanceof checks alone.
-        Object unset = SingleCheckProvider.UNSET;
+        AdModuleProvider clockProvider = (AdModuleProvider) (this.clock = AdModuleProvider.clockProvider(module));
+        Provider sourceProvider = ListenerFactories.sourceProvider(appComponent.M, clockProvider, appComponent.e2.sourceConfig);
         // Wrap only when the factory did not already return a SingleCheckProvider. Wrapping twice
         // would add a layer of indirection and change nothing.
         if (!(sourceProvider instanceof SingleCheckProvider)) {
@@ -147,7 +145,7 @@ public final class AdComponent extends BaseAdComponent {
         // adResponse is assigned.
         Provider contextProvider = StateFactories.responseContext(appComponent.h, responseProvider);
         this.responseContext = !(contextProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(contextProvider) : contextProvider;
-        Provider responseOptionsProvider = ListenerFactories.responseOptions(this.adResponse, this.adOptions, (Provider) TaskExecutorProviders.INSTANCE);
+        Provider responseOptionsProvider = ListenerFactories.responseOptions(this.adResponse, this.adOptions, TaskExecutorProviders.INSTANCE);
         if (!(responseOptionsProvider instanceof SingleCheckProvider)) {
             responseOptionsProvider = new SingleCheckProvider<>(responseOptionsProvider);
         }
@@ -166,14 +164,14 @@ public final class AdComponent extends BaseAdComponent {
         // This executor is shared by every ValueExecutorPair built here. A listener wrapped this
         // way is called through it rather than on the caller's thread.
         ExecutorProvider listenerExecutor = ListenerExecutorProviders.INSTANCE;
-        Provider responseSignalsProvider = ListenerFactories.signalListeners(handlerProvider, (Provider) listenerExecutor, this.responseJson);
+        Provider responseSignalsProvider = ListenerFactories.signalListeners(handlerProvider, listenerExecutor, this.responseJson);
         this.responseSignalListeners = !(responseSignalsProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(responseSignalsProvider) : responseSignalsProvider;
         // This single expression assigns both adObject and adObjectObserver. The observer is built
         // over the adObject provider created inline, so the field and the observer refer to the
         // same provider.
-        DispatcherFactory observerFactory = (DispatcherFactory) (this.adObjectObserver = (Provider<AdObjectObserver>) (Provider) DispatcherFactory.observer(this.adObject = (Provider<com.google.android.gms.internal.ads.b1_2>) (Provider) new DataModuleProvider(dataModule,
+        DispatcherFactory observerFactory = (DispatcherFactory) (this.adObjectObserver = DispatcherFactory.observer(this.adObject = new DataModuleProvider(dataModule,
                 2)));
-        this.observerSignalListener = (Provider<ValueExecutorPair<SignalListener>>) (Provider) new ModulePairFactory(listenerModule, observerFactory);
+        this.observerSignalListener = new ModulePairFactory(listenerModule, observerFactory);
         // The two arguments are the counts of single pairs added with i and of whole sets added
         // with j. Here that is 2 singles and 3 sets, matching the calls below. When adding or
         // removing a contributor, these counts must be updated to match.
@@ -189,16 +187,16 @@ public final class AdComponent extends BaseAdComponent {
         this.signalListenerSet = !(signalSetProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(signalSetProvider) : signalSetProvider;
         // The controller reads the request info and the ad view. Both are assigned here so the
         // fields and the controller share the same providers.
-        AdModuleProvider requestInfoProvider = (AdModuleProvider) (this.requestInfo = (Provider<RequestInfo>) (Provider) AdModuleProvider.requestInfoProvider(module));
+        AdModuleProvider requestInfoProvider = (AdModuleProvider) (this.requestInfo = AdModuleProvider.requestInfoProvider(module));
         DataModuleProvider viewProvider = (DataModuleProvider) (this.adView = new DataModuleProvider(dataModule, 1));
-        Provider controllerProvider = ControllerFactory.create(appComponent.h, (Provider) requestInfoProvider, this.clock, appComponent.X0, viewProvider, appComponent.e2.loaderConfig);
+        Provider controllerProvider = ControllerFactory.create(appComponent.h, requestInfoProvider, this.clock, appComponent.X0, viewProvider, appComponent.e2.loaderConfig);
         if (!(controllerProvider instanceof SingleCheckProvider)) {
             controllerProvider = new SingleCheckProvider<>(controllerProvider);
         }
         this.controller = controllerProvider;
         // The controller's event listener is not wrapped in SingleCheckProvider, unlike most
         // pairs. A new pair may be created each time it is requested.
-        this.controllerEventListener = PairFactories.adEventListener(controllerProvider, (Provider) listenerExecutor);
+        this.controllerEventListener = PairFactories.adEventListener(controllerProvider, listenerExecutor);
         Provider<Context> contextSource = appComponent.h;
         AppServices monitorServices = appComponent.e2;
         Provider monitorProvider = MonitorFactories.adMonitor(contextSource, monitorServices.monitorConfig, monitorServices.monitorSettings, this.requestInfo, this.clock);
@@ -206,7 +204,7 @@ public final class AdComponent extends BaseAdComponent {
             monitorProvider = new SingleCheckProvider<>(monitorProvider);
         }
         this.adMonitor = monitorProvider;
-        Provider monitorNetworkProvider = PairFactories.networkListener(monitorProvider, (Provider) listenerExecutor);
+        Provider monitorNetworkProvider = PairFactories.networkListener(monitorProvider, listenerExecutor);
         this.monitorNetworkListener = !(monitorNetworkProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(monitorNetworkProvider) : monitorNetworkProvider;
         // Zero singles and one set: the configuration listeners come only from the app component.
         androidx.appcompat.widget.y_2 configurationBuilder = SetProviderFactory.builder(0, 1);
@@ -218,9 +216,9 @@ public final class AdComponent extends BaseAdComponent {
             relayProvider = new SingleCheckProvider<>(relayProvider);
         }
         this.relayListenerSet = relayProvider;
-        this.relayNetworkListener = (Provider<ValueExecutorPair<NetworkListener>>) (Provider) RelayFactories.networkListener(relayProvider, (Provider) listenerExecutor);
-        this.controllerNetworkListener = (Provider<ValueExecutorPair<NetworkListener>>) (Provider) RelayFactories.controllerListener(this.controller, (Provider) listenerExecutor);
-        Provider responseNetworkProvider = ListenerFactories.networkListeners(this.responseHandler, (Provider) listenerExecutor, this.responseJson);
+        this.relayNetworkListener = RelayFactories.networkListener(relayProvider, listenerExecutor);
+        this.controllerNetworkListener = RelayFactories.controllerListener(this.controller, listenerExecutor);
+        Provider responseNetworkProvider = ListenerFactories.networkListeners(this.responseHandler, listenerExecutor, this.responseJson);
         this.responseNetworkListeners = !(responseNetworkProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(responseNetworkProvider) : responseNetworkProvider;
         // Five singles (B1, C1 and the monitor, relay and controller listeners) and three sets
         // (D1, E1 and the response listeners). The counts must match the calls below.
@@ -248,7 +246,7 @@ public final class AdComponent extends BaseAdComponent {
         this.networkTracker = trackerProvider;
         // The tracker's ad-event listeners depend on the network tracker. They are created here so
         // they exist before the ad-event set is built below.
-        this.trackerEventListeners = (Provider<Set<ValueExecutorPair<AdEventListener>>>) (Provider) new ModuleListenerFactory(dataModule, trackerProvider);
+        this.trackerEventListeners = new ModuleListenerFactory(dataModule, trackerProvider);
         Provider<Context> viewContext = appComponent.h;
         Provider<WindowInfo> windowInfo = appComponent.R;
         // The view holder and the container view come from dataModule and are assigned to fields
@@ -264,7 +262,7 @@ public final class AdComponent extends BaseAdComponent {
             rendererProvider = new SingleCheckProvider<>(rendererProvider);
         }
         this.adRenderer = rendererProvider;
-        this.rendererEventListener = (Provider<ValueExecutorPair<AdEventListener>>) (Provider) new DataModuleFactory(dataModule, rendererProvider, listenerExecutor, 1);
+        this.rendererEventListener = new DataModuleFactory(dataModule, rendererProvider, listenerExecutor, 1);
         // Four singles (w1, A1, controller, renderer) and three sets (x1, y1, tracker).
         androidx.appcompat.widget.y_2 adEventBuilder = SetProviderFactory.builder(4, 3);
         adEventBuilder.i(appComponent.w1);
@@ -276,7 +274,7 @@ public final class AdComponent extends BaseAdComponent {
         adEventBuilder.i(this.rendererEventListener);
         Provider adEventSetProvider = ListenerSetFactories.adEventListenerSet(this.adEventListeners = adEventBuilder.k());
         this.adEventListenerSet = !(adEventSetProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(adEventSetProvider) : adEventSetProvider;
-        this.controllerCacheListener = TrackerFactories.cacheListener(this.controller, (Provider) listenerExecutor);
+        this.controllerCacheListener = TrackerFactories.cacheListener(this.controller, listenerExecutor);
         // Three singles (G1, H1, controller) and two sets (I1, J1).
         androidx.appcompat.widget.y_2 cacheBuilder = SetProviderFactory.builder(3, 2);
         cacheBuilder.i(appComponent.G1);
@@ -291,7 +289,7 @@ public final class AdComponent extends BaseAdComponent {
             mediaTrackerProvider = new SingleCheckProvider<>(mediaTrackerProvider);
         }
         this.mediaStateTracker = mediaTrackerProvider;
-        this.trackerMediaListener = (Provider<ValueExecutorPair<MediaListener>>) (Provider) MediaPairFactory.mediaListener(mediaTrackerProvider, (Provider) listenerExecutor);
+        this.trackerMediaListener = MediaPairFactory.mediaListener(mediaTrackerProvider, listenerExecutor);
         // One single (the tracker listener) and one set (K1).
         androidx.appcompat.widget.y_2 mediaBuilder = SetProviderFactory.builder(1, 1);
         mediaBuilder.j(appComponent.K1);
@@ -303,7 +301,7 @@ public final class AdComponent extends BaseAdComponent {
         // come from one cached source.
         Provider sourceLoadProvider = new EventModuleFactory(eventModule, source);
         this.sourceLoadListener = !(sourceLoadProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(sourceLoadProvider) : sourceLoadProvider;
-        this.controllerLoadListener = (Provider<ValueExecutorPair<LoadListener>>) (Provider) StateFactories.loadListener(this.controller, (Provider) listenerExecutor);
+        this.controllerLoadListener = StateFactories.loadListener(this.controller, listenerExecutor);
         Provider<Context> handlerContext = appComponent.h;
         Provider<com.google.android.gms.internal.ads.b1_2> adObjectSource = this.adObject;
         Provider<Clock> handlerClock = this.clock;
@@ -314,7 +312,7 @@ public final class AdComponent extends BaseAdComponent {
             loadHandlerProvider = new SingleCheckProvider<>(loadHandlerProvider);
         }
         this.loadHandler = loadHandlerProvider;
-        this.handlerLoadListener = (Provider<ValueExecutorPair<LoadListener>>) (Provider) new ModuleLoadFactory(dataModule, loadHandlerProvider);
+        this.handlerLoadListener = new ModuleLoadFactory(dataModule, loadHandlerProvider);
         Provider<Context> inspectorContext = appComponent.M;
         Provider<DeviceInfo> inspectorDeviceInfo = appComponent.e2.deviceInfo;
         Provider<Clock> inspectorClock = this.clock;
@@ -343,7 +341,7 @@ public final class AdComponent extends BaseAdComponent {
             forwarderProvider = new SingleCheckProvider<>(forwarderProvider);
         }
         this.eventForwarder = forwarderProvider;
-        this.forwarderRequestListener = (Provider<ValueExecutorPair<adevents.RequestListener>>) (Provider) new ModuleLoadFactory(eventModule, forwarderProvider);
+        this.forwarderRequestListener = new ModuleLoadFactory(eventModule, forwarderProvider);
         Provider<com.google.android.gms.internal.ads.w1_2> handler = this.responseHandler;
         Provider<JSONObject> json = this.responseJson;
         // The literal 4 is passed to the factory's constructor unchanged. The handler and the JSON
@@ -351,7 +349,7 @@ public final class AdComponent extends BaseAdComponent {
         Provider responseRequestProvider = new ListenerFactories(handler, listenerExecutor, json, 4);
         this.responseRequestListeners = !(responseRequestProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(responseRequestProvider) : responseRequestProvider;
         Provider<com.google.android.gms.internal.ads.d3_2> loadHandlerSource = this.loadHandler;
-        this.handlerRequestListener = (Provider<ValueExecutorPair<adevents.RequestListener>>) (Provider) new ModulePairFactory(dataModule, loadHandlerSource);
+        this.handlerRequestListener = new ModulePairFactory(dataModule, loadHandlerSource);
         // Two singles (forwarder, handler) and two sets (W1, response).
         androidx.appcompat.widget.y_2 requestBuilder = SetProviderFactory.builder(2, 2);
         requestBuilder.j(appComponent.W1);
@@ -366,7 +364,7 @@ public final class AdComponent extends BaseAdComponent {
         SetProviderFactory appEventSet = (SetProviderFactory) (this.appEventListeners = appEventBuilder.k());
         Provider appEventProvider = new AppEventFactory(appEventSet);
         this.appEventListenerSet = !(appEventProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(appEventProvider) : appEventProvider;
-        Provider monitorVideoProvider = TrackerFactories.videoListener(this.adMonitor, (Provider) listenerExecutor);
+        Provider monitorVideoProvider = TrackerFactories.videoListener(this.adMonitor, listenerExecutor);
         this.monitorVideoListener = !(monitorVideoProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(monitorVideoProvider) : monitorVideoProvider;
         // One single and no sets. Only the monitor contributes video events.
         androidx.appcompat.widget.y_2 videoBuilder = SetProviderFactory.builder(1, 0);
@@ -377,15 +375,15 @@ public final class AdComponent extends BaseAdComponent {
         // this provider.
         androidx.appcompat.widget.y_2 clickBuilder = SetProviderFactory.builder(0, 1);
         clickBuilder.j(appComponent.Y1);
-        this.clickListenerSet = (Provider<ClickListenerSet>) (Provider) ListenerSetFactories.clickListenerSet(this.clickListeners = clickBuilder.k());
-        Provider monitorImpressionProvider = ImpressionPairFactory.impressionListener(this.adMonitor, (Provider) listenerExecutor);
+        this.clickListenerSet = ListenerSetFactories.clickListenerSet(this.clickListeners = clickBuilder.k());
+        Provider monitorImpressionProvider = ImpressionPairFactory.impressionListener(this.adMonitor, listenerExecutor);
         this.monitorImpressionListener = !(monitorImpressionProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(monitorImpressionProvider) : monitorImpressionProvider;
         androidx.appcompat.widget.y_2 impressionBuilder = SetProviderFactory.builder(1, 0);
         impressionBuilder.i(this.monitorImpressionListener);
         SetProviderFactory impressionSet = (SetProviderFactory) (this.impressionListeners = impressionBuilder.k());
         // The impression set takes the click set, the impression listeners and the executor. It
         // must come after both.
-        Provider impressionSetProvider = ListenerFactories.impressionListenerSet(this.clickListenerSet, impressionSet, (Provider) listenerExecutor);
+        Provider impressionSetProvider = ListenerFactories.impressionListenerSet(this.clickListenerSet, impressionSet, listenerExecutor);
         this.impressionListenerSet = !(impressionSetProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(impressionSetProvider) : impressionSetProvider;
         Provider<SignalListenerSet> signals = this.signalListenerSet;
         // The dispatcher reads the cached signal set, so it must follow it.
@@ -395,7 +393,7 @@ public final class AdComponent extends BaseAdComponent {
         }
         this.signalDispatcher = dispatcherProvider;
         // The literal 28 is passed to the ListenerSetFactories constructor unchanged.
-        this.dispatcherVisibilityListeners = (Provider<Set<ValueExecutorPair<VisibilityListener>>>) (Provider) new ListenerSetFactories(dispatcherProvider, 28);
+        this.dispatcherVisibilityListeners = new ListenerSetFactories(dispatcherProvider, 28);
         androidx.appcompat.widget.y_2 visibilityBuilder = SetProviderFactory.builder(0, 1);
         visibilityBuilder.j(this.dispatcherVisibilityListeners);
         SetProviderFactory visibilitySet = (SetProviderFactory) (this.visibilityListeners = visibilityBuilder.k());
@@ -410,7 +408,7 @@ public final class AdComponent extends BaseAdComponent {
         // only after both. The literal 3 is passed to the constructor unchanged.
         Provider viewStateProvider = new StateFactories(requests, visibilitySetProvider, 3);
         this.viewStateTracker = !(viewStateProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(viewStateProvider) : viewStateProvider;
-        Provider responseReportProvider = ListenerFactories.reportListeners(this.responseHandler, (Provider) listenerExecutor, this.responseJson);
+        Provider responseReportProvider = ListenerFactories.reportListeners(this.responseHandler, listenerExecutor, this.responseJson);
         this.responseReportListeners = !(responseReportProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(responseReportProvider) : responseReportProvider;
         // Zero singles and two sets (c2 and the response report listeners).
         androidx.appcompat.widget.y_2 reportBuilder = SetProviderFactory.builder(0, 2);
@@ -432,7 +430,7 @@ public final class AdComponent extends BaseAdComponent {
         Provider handleProvider = new WebModuleFactory(webModule, webContext, inspectorProvider);
         this.inspectorHandle = !(handleProvider instanceof SingleCheckProvider) ? new SingleCheckProvider<>(handleProvider) : handleProvider;
         Provider<Executor> executor = appComponent.e2.executor;
-        this.executorAdListener = (Provider<ValueExecutorPair<AdListener>>) (Provider) new ExecutorPairFactory(dataModule, executor);
+        this.executorAdListener = new ExecutorPairFactory(dataModule, executor);
         // One single (the executor listener) and one set (d2).
         androidx.appcompat.widget.y_2 adListenerBuilder = SetProviderFactory.builder(1, 1);
         adListenerBuilder.j(appComponent.d2);
@@ -486,8 +484,6 @@ public final class AdComponent extends BaseAdComponent {
         // The renderer is paired with the default ad executor, not the listener executor used by
         // the other pairs.
         ValueExecutorPair rendererPair = new ValueExecutorPair<>(renderer, executor);
-        // This value is read but never used.
-        int ignored = com.google.android.gms.internal.ads.k7_2.d;
         // The notifier reaches only the renderer, not the full ad-event listener set.
         SingleListenerSet listenerSet = new SingleListenerSet<>(rendererPair);
         AdEventNotifier notifier = new AdEventNotifier(listenerSet);
