@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import overlay.OverlayLauncher;
-import core.AdServices;
 import util.AdLog;
 import wrapper.ObjectWrapper;
 
@@ -25,9 +24,9 @@ public final class AdShowAction implements AdPresenter {
      * Every action stores the holder; action 0 is never assigned here, so show() case 0 is reached
      * only if action is set elsewhere.
      */
-    public AdShowAction(Holder holder, int i) {
-        this.action = i;
-        switch (i) {
+    public AdShowAction(Holder holder, int action) {
+        this.action = action;
+        switch (action) {
             case 1:
             default:
                 this.payload = holder;
@@ -42,7 +41,7 @@ public final class AdShowAction implements AdPresenter {
     }
     
     @Override
-    public final void show(boolean z, Context context) throws AdsException {
+    public final void show(boolean autoplay, Context context) throws AdsException {
         // Actions 0, 1 and 2 enable or disable autoplay first and then show through the adapter.
         // Any other value launches the overlay.
         switch (action) {
@@ -51,7 +50,7 @@ public final class AdShowAction implements AdPresenter {
                 // Adapter failures are wrapped as ExceptionWrapper and rethrown as AdsException
                 // carrying the original cause.
                 try {
-                    ((InterstitialWrapper) holder.adapter).setAutoplayEnabled(z);
+                    ((InterstitialWrapper) holder.adapter).setAutoplayEnabled(autoplay);
                     InterstitialWrapper adapterWrapper = (InterstitialWrapper) holder.adapter;
                     try {
                         adapterWrapper.delegate.showInterstitial();
@@ -66,10 +65,10 @@ public final class AdShowAction implements AdPresenter {
             }
             
             case 1: {
-                Holder holder2 = (Holder) payload;
+                Holder holder = (Holder) payload;
                 try {
-                    ((InterstitialWrapper) holder2.adapter).setAutoplayEnabled(z);
-                    InterstitialWrapper adapterWrapper = (InterstitialWrapper) holder2.adapter;
+                    ((InterstitialWrapper) holder.adapter).setAutoplayEnabled(autoplay);
+                    InterstitialWrapper adapterWrapper = (InterstitialWrapper) holder.adapter;
                     try {
                         // This variant passes the context to the adapter in a wrapper, unlike the
                         // plain interstitial and video calls.
@@ -84,10 +83,10 @@ public final class AdShowAction implements AdPresenter {
             }
             
             case 2: {
-                Holder holder3 = (Holder) payload;
+                Holder holder = (Holder) payload;
                 try {
-                    ((InterstitialWrapper) holder3.adapter).setAutoplayEnabled(z);
-                    InterstitialWrapper adapterWrapper = (InterstitialWrapper) holder3.adapter;
+                    ((InterstitialWrapper) holder.adapter).setAutoplayEnabled(autoplay);
+                    InterstitialWrapper adapterWrapper = (InterstitialWrapper) holder.adapter;
                     try {
                         adapterWrapper.delegate.showVideo();
                         return;
@@ -105,10 +104,9 @@ public final class AdShowAction implements AdPresenter {
                 // action 3 fails with ClassCastException here, outside the try.
                 com.google.android.gms.internal.ads.u0_2 adOverlay = (com.google.android.gms.internal.ads.u0_2) payload;
                 try {
-                    OverlayLauncher launcher = AdServices.instance.overlayLauncher;
                     OverlayLauncher.launch(context, (AdOverlayInfoParcel) adOverlay.get(), true);
-                } catch (Exception e2) {
-                    throw new AdsException(e2);
+                } catch (Exception e) {
+                    throw new AdsException(e);
                 }
                 return;
             }
