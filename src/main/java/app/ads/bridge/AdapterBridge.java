@@ -51,8 +51,6 @@ import app.ads.y5_2;
 import app.ads.y60;
 import app.ads.zf;
 
-import core.AdServices;
-
 import o3.n_2;
 
 import org.json.JSONObject;
@@ -74,7 +72,6 @@ public class AdapterBridge implements ng,o3.e_2,o3.f_2,o3.g_2,bg,wf,x80 {public 
 		final String verb = (String)this.secondRef;
 		final Map headers = (Map)this.thirdRef;
 		final byte[] body = (byte[])this.fourthRef;
-		final Object ignored = zf.b;
 		jsonWriter.name("params").beginObject();
 		jsonWriter.name("firstline").beginObject();
 		jsonWriter.name("uri").value(uri);
@@ -92,26 +89,25 @@ public class AdapterBridge implements ng,o3.e_2,o3.f_2,o3.g_2,bg,wf,x80 {public 
 	}
 	
 	
-	public AdapterBridge(final String uri, final String verb, final Map map, final byte[] body) {
+	public AdapterBridge(final String uri, final String verb, final Map headers, final byte[] body) {
 		this.firstRef = uri;
 		this.secondRef = verb;
-		this.thirdRef = map;
+		this.thirdRef = headers;
 		this.fourthRef = body;
 	}
 	
 	
 	@Override
-	public void h(final Object o) {
+	public void h(final Object jsEngine) {
 		// Slots come from the (t_2, f6_2, Object, u0_2) constructor, with secondRef holding the
 		// argument passed to the invoker.
-		final y5_2 target = (l6_2)o;
+		final y5_2 target = (l6_2)jsEngine;
 		final t_2 invoker = (t_2)this.fourthRef;
 		final f6_2 engine = (f6_2)this.firstRef;
 		final u0_2 result = (u0_2)this.thirdRef;
 		// This throws NullPointerException for a null invoker before any callback is registered.
 		invoker.getClass();
 		try {
-			final o0_2 utils = AdServices.instance.adUtils;
 			final String callbackId = o0_2.K();
 			// The callback is registered under the id before the call goes out, so the id is
 			// already known when anything refers back to it.
@@ -135,11 +131,11 @@ public class AdapterBridge implements ng,o3.e_2,o3.f_2,o3.g_2,bg,wf,x80 {public 
 	}
 	
 	
-	public AdapterBridge(final t_2 adapter, final f6_2 firstRef, final Object secondRef, final u0_2 thirdRef) {
-		this.fourthRef = adapter;
-		this.firstRef = firstRef;
-		this.secondRef = secondRef;
-		this.thirdRef = thirdRef;
+	public AdapterBridge(final t_2 invoker, final f6_2 engine, final Object argument, final u0_2 result) {
+		this.fourthRef = invoker;
+		this.firstRef = engine;
+		this.secondRef = argument;
+		this.thirdRef = result;
 	}
 	
 	
@@ -171,11 +167,11 @@ public class AdapterBridge implements ng,o3.e_2,o3.f_2,o3.g_2,bg,wf,x80 {public 
 	 * The slot order differs from the parameter order: the view goes to secondRef and the owner to
 	 * firstRef.
 	 */
-	public AdapterBridge(final View view, final b1_2 fourthRef, final bo owner, final x60 thirdRef) {
+	public AdapterBridge(final View view, final b1_2 webView, final bo owner, final x60 adSize) {
 		this.secondRef = view;
-		this.fourthRef = fourthRef;
+		this.fourthRef = webView;
 		this.firstRef = owner;
-		this.thirdRef = thirdRef;
+		this.thirdRef = adSize;
 	}
 	
 	
@@ -221,18 +217,18 @@ public class AdapterBridge implements ng,o3.e_2,o3.f_2,o3.g_2,bg,wf,x80 {public 
 	}
 	
 	
-	public AdapterBridge(final d10 fourthRef, final f70 firstRef, final y60 secondRef, final uz thirdRef) {
-		this.fourthRef = fourthRef;
-		this.firstRef = firstRef;
-		this.secondRef = secondRef;
-		this.thirdRef = thirdRef;
+	public AdapterBridge(final d10 loaderStep, final f70 target, final y60 source, final uz callback) {
+		this.fourthRef = loaderStep;
+		this.firstRef = target;
+		this.secondRef = source;
+		this.thirdRef = callback;
 	}
 	
 	
 	// 1 selects the map-backed layout; any other value selects the pooled layout
-	public AdapterBridge(int size) {
+	public AdapterBridge(int layout) {
 		super();
-		switch (size){
+		switch (layout){
 			case 1:
 				firstRef = new r.a_2();
 				secondRef = new SparseArray();
@@ -325,14 +321,14 @@ public class AdapterBridge implements ng,o3.e_2,o3.f_2,o3.g_2,bg,wf,x80 {public 
 		}
 	}
 	
-	public void g(final MediationNativeAdapter mediationNativeAdapter, final o3.h_2 secondRef) {
+	public void g(final MediationNativeAdapter mediationNativeAdapter, final o3.h_2 adMapper) {
 		f.e_2.e("#008 Must be called on the main UI thread.");
 		f.i_2.k("Adapter called onAdLoaded.");
 		// The native mapper is stored and thirdRef is cleared before the listener is notified
 		// through J().
-		this.secondRef = secondRef;
+		this.secondRef = adMapper;
 		this.thirdRef = null;
-		synchronizeAdapter(mediationNativeAdapter, null, secondRef);
+		synchronizeAdapter(mediationNativeAdapter, null, adMapper);
 		try {
 			((p7_2)this.firstRef).J();
 		}
@@ -347,9 +343,9 @@ public class AdapterBridge implements ng,o3.e_2,o3.f_2,o3.g_2,bg,wf,x80 {public 
 			// For AdMobAdapter the method returns before creating anything.
 			return;
 		}
-		final Object o = new Object();
+		final Object lock = new Object();
 		new e8();
-		synchronized (o) {}
+		synchronized (lock) {}
 	}
 	
 	public void j(final MediationInterstitialAdapter mediationInterstitialAdapter) {
