@@ -36,8 +36,8 @@ public final class AdsComponent3 {
 	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public AdsComponent3(q1_2 graph, AdConfigModule configModule, TaskModule taskModule, Preconditions preconditions) {
-		this.hostProvider = (Provider2<AdHost>) (Provider2) AdConfigProvider.forHost(configModule);
-		this.timerProvider = (Provider2<AdTimer>) (Provider2) AdConfigProvider.forTimer(configModule);
+		this.hostProvider = AdConfigProvider.forHost(configModule);
+		this.timerProvider = AdConfigProvider.forTimer(configModule);
 		// Set of two contributions, both added through j.
 		y_2 signalsBuilder = SetProviderFactory.builder(0, 2);
 		signalsBuilder.j(graph.C1);
@@ -45,7 +45,6 @@ public final class AdsComponent3 {
 		// The set provider is stored in signalsProvider and also passed on to build the listener
 		// group.
 		Provider2 listenerGroup = ListenerGroups.ofAdListeners(this.signalsProvider = signalsBuilder.k());
-		Object uninitialized = DoubleCheck.UNINITIALIZED;
 		// Wraps in DoubleCheck only if not already wrapped, so the group is created once and not
 		// double-wrapped.
 		this.listenersProvider = !(listenerGroup instanceof DoubleCheck) ? new DoubleCheck<>(listenerGroup) : listenerGroup;
@@ -61,10 +60,10 @@ public final class AdsComponent3 {
 		Provider2 eventGroup = ListenerGroups.ofEventListeners(this.eventsProvider = eventsBuilder.k());
 		this.stateProvider = !(eventGroup instanceof DoubleCheck) ? new DoubleCheck<>(eventGroup) : eventGroup;
 		AdConfigProvider keyValueProvider = (AdConfigProvider) (this.keyProvider = AdConfigProvider.forKey(configModule));
-		AdStoreProvider adStoreProvider = (AdStoreProvider) (this.storeProvider = (Provider2<AdStore>) (Provider2) AdStoreProvider.create(this.timerProvider, keyValueProvider));
+		AdStoreProvider adStoreProvider = (AdStoreProvider) (this.storeProvider = AdStoreProvider.create(this.timerProvider, keyValueProvider));
 		// Needs listenersProvider and stateProvider, so both groups must be built first.
-		AdCacheProvider adCacheProvider = (AdCacheProvider) (this.cacheProvider = (Provider2<AdCache>) (Provider2) AdCacheProvider.create(this.hostProvider, this.timerProvider, this.listenersProvider, this.stateProvider, graph.h2, (Provider2) adStoreProvider));
-		TaskModuleProvider workerModuleProvider = (TaskModuleProvider) (this.workerProvider = (Provider2<AdWorker>) (Provider2) new TaskModuleProvider(taskModule, 1));
+		AdCacheProvider adCacheProvider = (AdCacheProvider) (this.cacheProvider = AdCacheProvider.create(this.hostProvider, this.timerProvider, this.listenersProvider, this.stateProvider, graph.h2, adStoreProvider));
+		TaskModuleProvider workerModuleProvider = (TaskModuleProvider) (this.workerProvider = new TaskModuleProvider(taskModule, 1));
 		TaskModuleProvider taskModuleProvider = (TaskModuleProvider) (this.taskProvider = new TaskModuleProvider(taskModule, 0));
 		Provider2<Executor> executorProvider = graph.o2.executorProvider;
 		// The trailing 1 picks the AdServiceProvider variant; the worker and task providers differ

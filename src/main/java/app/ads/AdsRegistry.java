@@ -29,8 +29,8 @@ public final class AdsRegistry {
     this.interstitialSettings = (InterstitialSettingsHolder) builder.interstitialSettings;
     this.rewardedSettings = (RewardedSettingsHolder) builder.rewardedSettings;
     this.nativeSettings = (NativeSettingsHolder) builder.nativeSettings;
-    this.adapters = new CompactMap<>((CompactMap) builder.adapters);
-    this.renderers = new CompactMap<>((CompactMap) builder.renderers);
+    this.adapters = new CompactMap<>(builder.adapters);
+    this.renderers = new CompactMap<>(builder.renderers);
     this.mediationSettings = (MediationSettingsHolder) builder.mediationSettings;
     this.pingSettings = (PingSettingsHolder) builder.pingSettings;
   }
