@@ -8,18 +8,18 @@ import java.util.concurrent.Executor;
  */
 public final class ExecutorFactory
 implements Factory {
-    public final Provider<NativeAdListener> providerA;
-    public final Provider<Executor> providerB;
+    public final Provider<NativeAdListener> listenerProvider;
+    public final Provider<Executor> executorProvider;
 
     @Override
     public final Object get() {
-        NativeAdListener listener = this.providerA.get();
-        Executor executor = this.providerB.get();
+        NativeAdListener listener = this.listenerProvider.get();
+        Executor executor = this.executorProvider.get();
         return new ValueExecutorPair<>(listener, executor);
     }
 
-    public ExecutorFactory(NativeListenerModule module, Provider<NativeAdListener> provider, Provider<Executor> provider2) {
-        this.providerA = provider;
-        this.providerB = provider2;
+    public ExecutorFactory(NativeListenerModule module, Provider<NativeAdListener> listenerProvider, Provider<Executor> executorProvider) {
+        this.listenerProvider = listenerProvider;
+        this.executorProvider = executorProvider;
     }
 }
