@@ -30,9 +30,9 @@ public final class NativeAdWrapper extends nativead.NativeAd {
                     // Entries that are not binders are dropped instead of failing the whole list.
                     if (remoteImage instanceof IBinder) {
                         IBinder binder = (IBinder) remoteImage;
-                        IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-                        if (queryLocalInterface instanceof INativeAdImage) {
-                            image = (INativeAdImage) queryLocalInterface;
+                        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+                        if (localInterface instanceof INativeAdImage) {
+                            image = (INativeAdImage) localInterface;
                         } else {
                             image = new NativeAdImageProxy(binder);
                         }

@@ -101,8 +101,8 @@ extends NativeAdBinder {
             }
             // The gesture runs on the controller's executor, not under this lock; the flag records
             // the kind of view at the moment the call was made.
-            boolean bl = this.adBase.adView instanceof com.google.android.gms.internal.ads.k3_2;
-            this.adBase.executor.execute(new ClickGestureTask(this.adBase, bl));
+            boolean nativeView = this.adBase.adView instanceof com.google.android.gms.internal.ads.k3_2;
+            this.adBase.executor.execute(new ClickGestureTask(this.adBase, nativeView));
             return;
         }
     }
@@ -163,8 +163,8 @@ extends NativeAdBinder {
         }
     }
 
-    public NativeAdWrapper2(String string, NativeAdController controller, NativeAdDelegate nativeAdDelegate) {
-        this.adId = string;
+    public NativeAdWrapper2(String adId, NativeAdController controller, NativeAdDelegate nativeAdDelegate) {
+        this.adId = adId;
         this.adBase = controller;
         this.nativeAdCore = nativeAdDelegate;
     }
