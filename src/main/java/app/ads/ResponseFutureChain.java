@@ -4,7 +4,6 @@ import android.os.Binder;
 
 import futures.CallbackRunner;
 import loader.ResponseFetcher;
-import runtime.AdRuntime;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +25,6 @@ public abstract class ResponseFutureChain implements com.google.android.gms.inte
 		AdResponseLoader loader = (AdResponseLoader) this;
 		ResponseFetcher fetcher = loader.fetcher;
 		String content = response.e;
-		com.google.android.gms.internal.ads.o0_2 utils = AdRuntime.instance.utils;
 
 		ResultFuture fetched;
 		// When the content check passes, no fetch is submitted and the chain starts from an
@@ -48,7 +46,7 @@ public abstract class ResponseFutureChain implements com.google.android.gms.inte
 		int callingUid = Binder.getCallingUid();
 		// An AdRequestException from the fetch is replaced by a fallback fetch before the response
 		// transform runs.
-		ResultFuture global = com.google.android.gms.internal.ads.e8.B(
+		ResultFuture chain = com.google.android.gms.internal.ads.e8.B(
 				com.google.android.gms.internal.ads.e8.C(fetched, failureType,
 						new FallbackFetch(fetcher, response, callingUid), (TaskExecutor) fetcher.resultExecutor),
 				new ResponseTransform(loader), loader.executor);
@@ -59,8 +57,8 @@ public abstract class ResponseFutureChain implements com.google.android.gms.inte
 		// flag off the chain has no time limit.
 		if (AdSdk.instance.flags.get(timeoutEnabled).booleanValue()) {
 			ConfigFlag<Integer> timeoutSeconds = AdFlags.timeoutSeconds;
-			global = com.google.android.gms.internal.ads.e8.C(
-					com.google.android.gms.internal.ads.e8.w(global,
+			chain = com.google.android.gms.internal.ads.e8.C(
+					com.google.android.gms.internal.ads.e8.w(chain,
 							AdSdk.instance.flags.get(timeoutSeconds).intValue(), TimeUnit.SECONDS, loader.scheduler),
 					TimeoutException.class,
 					TimeoutErrorMapper.INSTANCE,
@@ -71,11 +69,11 @@ public abstract class ResponseFutureChain implements com.google.android.gms.inte
 		// future completes, including after a timeout.
 		SharedCallback loaderCallback = new SharedCallback(loader);
 		TaskExecutor executor = AdExecutors.background;
-		CallbackRunner loaderRunner = new CallbackRunner(global, loaderCallback);
-		((com.google.android.gms.internal.ads.q7_2) global).b(loaderRunner, executor);
+		CallbackRunner loaderRunner = new CallbackRunner(chain, loaderCallback);
+		((com.google.android.gms.internal.ads.q7_2) chain).b(loaderRunner, executor);
 		SharedCallback chainCallback = new SharedCallback(this);
-		CallbackRunner chainRunner = new CallbackRunner(global, chainCallback);
-		((com.google.android.gms.internal.ads.q7_2) global).b(chainRunner, executor);
-		return global;
+		CallbackRunner chainRunner = new CallbackRunner(chain, chainCallback);
+		((com.google.android.gms.internal.ads.q7_2) chain).b(chainRunner, executor);
+		return chain;
 	}
 }
