@@ -35,7 +35,7 @@ public final class InterstitialWrapper {
     /**
      * Returns the adapter's version info.
      */
-    public final com.google.android.gms.internal.ads.v_2 getPrimaryInfo() throws ExceptionWrapper {
+    public final com.google.android.gms.internal.ads.v_2 getAdapterVersion() throws ExceptionWrapper {
         try {
             return this.delegate.getAdapterVersion();
         } catch(Throwable th) {
@@ -46,7 +46,7 @@ public final class InterstitialWrapper {
     /**
      * Returns the SDK version info reported by the adapter.
      */
-    public final com.google.android.gms.internal.ads.v_2 getSecondaryInfo() throws ExceptionWrapper {
+    public final com.google.android.gms.internal.ads.v_2 getSdkVersion() throws ExceptionWrapper {
         try {
             return this.delegate.getSdkVersion();
         } catch(Throwable th) {
