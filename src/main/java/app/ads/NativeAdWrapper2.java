@@ -92,7 +92,7 @@ extends NativeAdBinder {
     /**
      * Without an attached ad view nothing is recorded and only a log line is written.
      */
-    public final void recordCustomClickGesture2() {
+    public final void recordCustomClickGesture() {
         NativeAdController controller = this.adBase;
         synchronized (controller) {
             if (this.adBase.adView == null) {
