@@ -10,35 +10,30 @@ import util.StringSizes;
  */
 public final class DecoderInitException
 extends Exception {
-    private static String buildMessage(DecoderInfo decoderInfo, int n) {
-        String string = String.valueOf(decoderInfo);
+    private static String buildMessage(DecoderInfo decoderInfo, int errorCode) {
+        String decoderText = String.valueOf(decoderInfo);
         // The builder capacity is only a size hint; a wrong estimate still gives a correct string.
-        return new StringBuilder(36 + string.length()).append("Decoder init failed: [").append(n).append("], ").append(string).toString();
+        return new StringBuilder(36 + decoderText.length()).append("Decoder init failed: [").append(errorCode).append("], ").append(decoderText).toString();
     }
 
-    public DecoderInitException(DecoderInfo decoderInfo, Throwable throwable, String string) {
-        super(DecoderInitException.buildMessage(decoderInfo, string), throwable);
-        String string2 = decoderInfo.name;
+    public DecoderInitException(DecoderInfo decoderInfo, Throwable cause, String reason) {
+        super(DecoderInitException.buildMessage(decoderInfo, reason), cause);
+        String decoderName = decoderInfo.name;
         if (DeviceInfo.SDK_INT >= 21) {
-            if (throwable instanceof MediaCodec.CodecException) {
-                ((MediaCodec.CodecException)throwable).getDiagnosticInfo();
+            if (cause instanceof MediaCodec.CodecException) {
+                ((MediaCodec.CodecException)cause).getDiagnosticInfo();
             }
             return;
         }
     }
 
-    public DecoderInitException(DecoderInfo decoderInfo, Throwable throwable, int n) {
-        super(DecoderInitException.buildMessage(decoderInfo, n), throwable);
-        String string = decoderInfo.name;
-        // Negative codes are marked with a "neg_" prefix.
-        String string2 = n < 0 ? "neg_" : "";
-        new StringBuilder(64 + string2.length());
-        Math.abs(n);
-        return;
+    public DecoderInitException(DecoderInfo decoderInfo, Throwable cause, int errorCode) {
+        super(DecoderInitException.buildMessage(decoderInfo, errorCode), cause);
+        String decoderName = decoderInfo.name;
     }
 
-    private static String buildMessage(DecoderInfo decoderInfo, String string) {
-        String string2 = String.valueOf(decoderInfo);
-        return new StringBuilder(StringSizes.lengthPlus(string, 23) + string2.length()).append("Decoder init failed: ").append(string).append(", ").append(string2).toString();
+    private static String buildMessage(DecoderInfo decoderInfo, String reason) {
+        String decoderText = String.valueOf(decoderInfo);
+        return new StringBuilder(StringSizes.lengthPlus(reason, 23) + decoderText.length()).append("Decoder init failed: ").append(reason).append(", ").append(decoderText).toString();
     }
 }
