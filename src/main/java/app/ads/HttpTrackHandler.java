@@ -13,18 +13,17 @@ public final class HttpTrackHandler implements GmsgHandler {
     public static final GmsgHandler INSTANCE = new HttpTrackHandler();
 
     @Override
-    public final void handle(Object object, Map map) {
+    public final void handle(Object target, Map map) {
         // The target object is assumed to be the ad web view; any other type makes the cast throw.
-        AdWebView networkCallback = (AdWebView) object;
-        GmsgHandler<com.google.android.gms.internal.ads.b1_2> defaultHandler = GmsgHandlers.DEFAULT_HANDLER;
-        String str = (String) map.get("u");
+        AdWebView webView = (AdWebView) target;
+        String url = (String) map.get("u");
         // A missing "u" only logs a warning; nothing is pinged.
-        if (str == null) {
+        if (url == null) {
             util.AdLog.logWarning("URL missing from httpTrack GMSG.");
         } else {
-            Context context = networkCallback.getContext();
+            Context context = webView.getContext();
             // The ping carries the web view's SDK version info.
-            new UrlPinger(context, ((AdWebViewImpl) networkCallback).getSdkInfo().versionInfo, str).ping();
+            new UrlPinger(context, ((AdWebViewImpl) webView).getSdkInfo().versionInfo, url).ping();
         }
     }
 
