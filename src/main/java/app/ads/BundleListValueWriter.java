@@ -34,14 +34,12 @@ public final class BundleListValueWriter implements ListParamWriter
         switch (mode){
             case 0:{
                 Bundle bundle = (Bundle)target;
-                ArrayList list = values;
-                bundle.putStringArrayList("ad_types", list);
+                bundle.putStringArrayList("ad_types", values);
                 return;
             }
             default:{
                 Bundle bundle = (Bundle)target;
-                ArrayList list = values;
-                bundle.putStringArrayList("android_permissions", list);
+                bundle.putStringArrayList("android_permissions", values);
                 return;
             }
         }
