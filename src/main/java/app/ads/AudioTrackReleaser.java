@@ -10,8 +10,8 @@ public final class AudioTrackReleaser extends Thread {
     public final AudioOutput owner;
     public final AudioTrack audioTrack;
 
-    public AudioTrackReleaser(AudioOutput output, AudioTrack audioTrack) {
-        this.owner = output;
+    public AudioTrackReleaser(AudioOutput owner, AudioTrack audioTrack) {
+        this.owner = owner;
         this.audioTrack = audioTrack;
     }
 

@@ -45,9 +45,9 @@ public final class JsEngineTask implements SuccessHandler, RejectHandler {
             default:
                 JsEngine jsEngine = (JsEngine)result;
                 util.AdLog.debug("Getting a new session for JS Engine.");
-                WebBridge wb = this.engine;
+                WebBridge bridge = this.engine;
                 JsSession session = jsEngine.newSession();
-                ((com.google.android.gms.internal.ads.u0_2)wb.owner).a(session);
+                ((com.google.android.gms.internal.ads.u0_2)bridge.owner).a(session);
                 return;
         }
     }

@@ -25,10 +25,10 @@ public final class OptOutMapListener implements MapMessageHandler {
         settings.setContentVerticalOptedOut(Boolean.parseBoolean((String) map.get("content_vertical_opted_out")));
         break;
       default:
-        String string = (String) map.get("key");
+        String key = (String) map.get("key");
         String value = (String) map.get("value");
         // Map entries whose key is anything other than auto_collect_location are silently dropped.
-        if ("auto_collect_location".equals(string)) {
+        if ("auto_collect_location".equals(key)) {
           settings.setAutoCollectLocation(Boolean.parseBoolean(value));
           break;
         }

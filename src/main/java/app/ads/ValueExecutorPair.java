@@ -12,8 +12,8 @@ public final class ValueExecutorPair<T> {
   /**
    * Neither argument is checked for null.
    */
-  public ValueExecutorPair(T listener, Executor executor) {
-    this.value = (T) listener;
+  public ValueExecutorPair(T value, Executor executor) {
+    this.value = value;
     this.executor = executor;
   }
 }
