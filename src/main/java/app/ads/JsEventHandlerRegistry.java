@@ -30,12 +30,12 @@ public final class JsEventHandlerRegistry implements JsonMessageChannel, Handler
     public final void unregisterAll() {
         // Removes every tracked pair from the web view, then clears the record. Handlers added
         // directly on the web view are left untouched.
-        for(AbstractMap.SimpleEntry<String, GmsgHandler<? super JsEventTarget>> handler : registeredHandlers) {
-            String adJson = String.valueOf(((GmsgHandler)handler.getValue()).toString());
+        for(AbstractMap.SimpleEntry<String, GmsgHandler<? super JsEventTarget>> entry : registeredHandlers) {
+            String handlerText = String.valueOf(entry.getValue().toString());
             // The empty check only affects whether anything is appended; both branches log the
             // same prefix.
-            AdLog.logDebug(adJson.length() != 0 ? "Unregistering eventhandler: ".concat(adJson) : new String("Unregistering eventhandler: "));
-            webView.removeHandler((String)handler.getKey(), (GmsgHandler<? super JsEventTarget>)handler.getValue());
+            AdLog.logDebug(handlerText.length() != 0 ? "Unregistering eventhandler: ".concat(handlerText) : new String("Unregistering eventhandler: "));
+            webView.removeHandler(entry.getKey(), entry.getValue());
         }
         registeredHandlers.clear();
     }
