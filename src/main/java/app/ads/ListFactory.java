@@ -12,37 +12,37 @@ public final class ListFactory extends ListAccessor {
     }
 
     @Override
-    public final <L> List<L> getMutableList(Object list, long offset) {
-        GrowableList<L> g = getList(list, offset);
-        if (g.isMutable()) {
-            return g;
+    public final <L> List<L> getMutableList(Object message, long offset) {
+        GrowableList<L> list = getList(message, offset);
+        if (list.isMutable()) {
+            return list;
         }
-        int size = g.size();
+        int size = list.size();
         // Copies an immutable list into a growable one at double size, or 10 when empty, and
         // writes it back so later calls get it directly.
-        GrowableList<L> f2 = g.withCapacity(size == 0 ? 10 : size << 1);
-        com.google.android.gms.internal.ads.nd.e(list, offset, f2);
-        return f2;
+        GrowableList<L> grown = list.withCapacity(size == 0 ? 10 : size << 1);
+        com.google.android.gms.internal.ads.nd.e(message, offset, grown);
+        return grown;
     }
 
     @Override
     public final <E> void mergeLists(Object message, Object other, long offset) {
-        GrowableList<E> g = getList(message, offset);
-        GrowableList<E> g2 = getList(other, offset);
-        int size = g.size();
-        int size2 = g2.size();
-        if (size > 0 && size2 > 0) {
-            if (!g.isMutable()) {
-                g = g.withCapacity(size2 + size);
+        GrowableList<E> list = getList(message, offset);
+        GrowableList<E> otherList = getList(other, offset);
+        int size = list.size();
+        int otherSize = otherList.size();
+        if (size > 0 && otherSize > 0) {
+            if (!list.isMutable()) {
+                list = list.withCapacity(otherSize + size);
             }
-            g.addAll(g2);
+            list.addAll(otherList);
         }
         // Keeps the merged list when this side had elements; otherwise the other list is stored,
         // sharing it between both messages.
         if (size > 0) {
-            g2 = g;
+            otherList = list;
         }
-        com.google.android.gms.internal.ads.nd.e(message, offset, g2);
+        com.google.android.gms.internal.ads.nd.e(message, offset, otherList);
     }
 
     @Override
