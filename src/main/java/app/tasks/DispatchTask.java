@@ -92,18 +92,18 @@ public final class DispatchTask implements Runnable {
         switch (this.taskType) {
             case 0:
                 MessengerConnection connection = (MessengerConnection) this.firstArg;
-                IBinder iBinder = (IBinder) this.secondArg;
+                IBinder serviceBinder = (IBinder) this.secondArg;
                 // The binder is handled while holding the connection's lock, so the messenger and
                 // state are set atomically with respect to other code locked on the same
                 // connection.
                 synchronized (connection) {
                     // A null binder fails the connection with code 0 rather than throwing.
-                    if (iBinder == null) {
+                    if (serviceBinder == null) {
                         connection.fail(0, "Null service connection");
                         break;
                     } else {
                         try {
-                            connection.messenger = new MessengerProxy(iBinder);
+                            connection.messenger = new MessengerProxy(serviceBinder);
                             // The state is set before the follow-up task is queued, so that task
                             // sees state 2 once it runs on the client executor.
                             connection.state = 2;
@@ -130,8 +130,6 @@ public final class DispatchTask implements Runnable {
             case 3:
                 MessageHandler handler = (MessageHandler) this.firstArg;
                 String message = (String) this.secondArg;
-                // reads y_2.g before the handler runs
-                Object staticRef = y_2.g;
                 handler.handle(message);
                 return;
             case 4:
@@ -143,7 +141,7 @@ public final class DispatchTask implements Runnable {
             case 5:
                 NativeAdViewBinder binder = (NativeAdViewBinder) this.firstArg;
                 NativeAdViewHost host = (NativeAdViewHost) this.secondArg;
-                ViewGroup viewGroup = null;
+                ViewGroup container = null;
                 // A custom container is looked for only when the settings allow a custom view or
                 // layout. Otherwise the overlay always goes into the host's overlay frame.
                 boolean customPlacement = binder.adSettings.supportsCustomView() || binder.adSettings.supportsCustomLayout();
@@ -154,17 +152,17 @@ public final class DispatchTask implements Runnable {
                     for (int i = 0; i < 2; i++) {
                         View assetView = host.findAssetView(assetIds[i]);
                         if (assetView != null && (assetView instanceof ViewGroup)) {
-                            viewGroup = (ViewGroup) assetView;
+                            container = (ViewGroup) assetView;
                             break;
                         }
                     }
                 }
-                boolean hasContainer = viewGroup != null;
+                boolean hasContainer = container != null;
                 Context context = host.getContainerView().getContext();
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
                 NativeAdDelegate delegate = binder.delegate;
                 View overlay;
-                // The overlay is read under the delegate's lock. Line 153 reads it again under the
+                // The overlay is read under the delegate's lock. It is read again below under the
                 // current delegate's lock, and that later value is the one used.
                 synchronized (delegate) {
                     overlay = delegate.overlayView;
@@ -201,8 +199,8 @@ public final class DispatchTask implements Runnable {
                     }
                     if (hasContainer) {
                         // The container is emptied first, so it holds only the overlay.
-                        viewGroup.removeAllViews();
-                        viewGroup.addView(overlay);
+                        container.removeAllViews();
+                        container.addView(overlay);
                     } else {
                         // With no container, the overlay is wrapped in a layout that fills its
                         // parent. If the host has no overlay frame, the wrapper is never attached,
@@ -218,40 +216,40 @@ public final class DispatchTask implements Runnable {
                     // Registration happens whichever way the overlay was placed.
                     host.registerAssetView(host.getAdChoicesAssetId(), overlay, true);
                 }
-                ViewGroup viewGroup2 = null;
+                ViewGroup mediaGroup = null;
                 // The first asset id in l3_2.o whose view is a ViewGroup becomes the media group.
                 // It may stay null.
                 for (String assetId : l3_2.o) {
                     View candidate = host.findAssetView(assetId);
                     if (candidate instanceof ViewGroup) {
-                        viewGroup2 = (ViewGroup) candidate;
+                        mediaGroup = (ViewGroup) candidate;
                         break;
                     }
                 }
                 // Queued before the null check, so MediaGroupTask always runs, even when there is
                 // no media group.
-                binder.executor.execute(new MediaGroupTask(binder, viewGroup2));
-                if (viewGroup2 != null) {
+                binder.executor.execute(new MediaGroupTask(binder, mediaGroup));
+                if (mediaGroup != null) {
                     // If the binder attaches its own media view, no fallback image is added. A
                     // listener is added only when a media controller exists.
-                    if (binder.attachMediaView(viewGroup2)) {
+                    if (binder.attachMediaView(mediaGroup)) {
                         if (binder.delegate.getMediaController() != null) {
-                            binder.delegate.getMediaController().addListener(new MediaAttachListener(binder, host, viewGroup2));
+                            binder.delegate.getMediaController().addListener(new MediaAttachListener(binder, host, mediaGroup));
                             return;
                         }
                         return;
                     }
                     // The fallback path clears the group and then tries to show a static image. It
                     // needs the container view's context.
-                    viewGroup2.removeAllViews();
+                    mediaGroup.removeAllViews();
                     View containerView = host.getContainerView();
-                    Context context2 = containerView != null ? containerView.getContext() : null;
-                    if (context2 != null) {
+                    Context viewContext = containerView != null ? containerView.getContext() : null;
+                    if (viewContext != null) {
                         ConfigFlag<Boolean> mainImageFlag = ConfigFlags.USE_MAIN_IMAGE;
                         // The flag picks the source of the image: the media content's main image
                         // when on, the delegate's image when off. A missing handle or drawable
                         // leaves the group empty.
-                        if (((Boolean) ConfigRegistry.instance.flagStore.get(mainImageFlag)).booleanValue()) {
+                        if (ConfigRegistry.instance.flagStore.get(mainImageFlag).booleanValue()) {
                             MediaContent mediaContent = binder.mediaContentSource.getMediaContent();
                             if (mediaContent != null) {
                                 try {
@@ -259,23 +257,23 @@ public final class DispatchTask implements Runnable {
                                     if (imageHandle != null) {
                                         Drawable drawable = (Drawable) ObjectHandles.unwrap(imageHandle);
                                         if (drawable != null) {
-                                            ImageView imageView2 = new ImageView(context2);
-                                            imageView2.setImageDrawable(drawable);
+                                            ImageView imageView = new ImageView(viewContext);
+                                            imageView.setImageDrawable(drawable);
                                             ObjectHandle scaleTypeHandle = host.getScaleTypeHandle();
                                             ImageView.ScaleType scaleType;
                                             // The host's scale type is used only when it supplies
                                             // a handle and the flag allows it. The default is
                                             // CENTER_INSIDE.
-                                            if (scaleTypeHandle != null && ((Boolean) ConfigRegistry.instance.flagStore.get(ConfigFlags.USE_CUSTOM_SCALE_TYPE)).booleanValue()) {
+                                            if (scaleTypeHandle != null && ConfigRegistry.instance.flagStore.get(ConfigFlags.USE_CUSTOM_SCALE_TYPE).booleanValue()) {
                                                 scaleType = (ImageView.ScaleType) ObjectHandles.unwrap(scaleTypeHandle);
                                             } else {
                                                 scaleType = ImageView.ScaleType.CENTER_INSIDE;
                                             }
-                                            imageView2.setScaleType(scaleType);
+                                            imageView.setScaleType(scaleType);
                                             // The image fills the group in both directions (-1 is
                                             // MATCH_PARENT).
-                                            imageView2.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-                                            viewGroup2.addView(imageView2);
+                                            imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                            mediaGroup.addView(imageView);
                                             return;
                                         }
                                         return;
@@ -294,20 +292,20 @@ public final class DispatchTask implements Runnable {
                                 try {
                                     ObjectHandle imageHandle = image.getDrawableHandle();
                                     if (imageHandle != null) {
-                                        Drawable drawable2 = (Drawable) ObjectHandles.unwrap(imageHandle);
-                                        if (drawable2 != null) {
-                                            ImageView imageView3 = new ImageView(context2);
-                                            imageView3.setImageDrawable(drawable2);
-                                            ObjectHandle scaleTypeHandle2 = host.getScaleTypeHandle();
-                                            ImageView.ScaleType scaleType2;
-                                            if (scaleTypeHandle2 != null && ((Boolean) ConfigRegistry.instance.flagStore.get(ConfigFlags.USE_CUSTOM_SCALE_TYPE)).booleanValue()) {
-                                                scaleType2 = (ImageView.ScaleType) ObjectHandles.unwrap(scaleTypeHandle2);
+                                        Drawable drawable = (Drawable) ObjectHandles.unwrap(imageHandle);
+                                        if (drawable != null) {
+                                            ImageView imageView = new ImageView(viewContext);
+                                            imageView.setImageDrawable(drawable);
+                                            ObjectHandle scaleTypeHandle = host.getScaleTypeHandle();
+                                            ImageView.ScaleType scaleType;
+                                            if (scaleTypeHandle != null && ConfigRegistry.instance.flagStore.get(ConfigFlags.USE_CUSTOM_SCALE_TYPE).booleanValue()) {
+                                                scaleType = (ImageView.ScaleType) ObjectHandles.unwrap(scaleTypeHandle);
                                             } else {
-                                                scaleType2 = ImageView.ScaleType.CENTER_INSIDE;
+                                                scaleType = ImageView.ScaleType.CENTER_INSIDE;
                                             }
-                                            imageView3.setScaleType(scaleType2);
-                                            imageView3.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-                                            viewGroup2.addView(imageView3);
+                                            imageView.setScaleType(scaleType);
+                                            imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                            mediaGroup.addView(imageView);
                                             return;
                                         }
                                         return;
@@ -419,11 +417,11 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             default:
-                PendingResult then;
+                PendingResult next;
                 try {
                     // Applies the continuation to the finished result. Any exception it throws
                     // fails the runner's result source.
-                    then = (PendingResult) ((ResultContinuation) ((ContinuationRunner) this.secondArg).continuation).then((PendingResult) this.firstArg);
+                    next = (PendingResult) ((ResultContinuation) ((ContinuationRunner) this.secondArg).continuation).then((PendingResult) this.firstArg);
                 } catch (ExecutionFailure e) {
                     // An ExecutionFailure is unwrapped so the caller sees the real cause. A cause
                     // that is not an Exception (for example an Error) is reported as the wrapper
@@ -441,16 +439,16 @@ public final class DispatchTask implements Runnable {
                 }
                 // A continuation must return a pending result. Null is turned into a
                 // NullPointerException failure instead of a silent hang.
-                if (then == null) {
+                if (next == null) {
                     ((ContinuationRunner) this.secondArg).onFailure(new NullPointerException("Continuation returned null"));
                     return;
                 }
                 // Listeners use the direct executor, so the runner is called on whichever thread
                 // completes the returned result.
                 Executor executor = AsyncExecutors.direct;
-                then.addSuccessListener(executor, (ContinuationRunner) this.secondArg);
-                then.addFailureListener(executor, (ContinuationRunner) this.secondArg);
-                then.addCancelListener(executor, (ContinuationRunner) this.secondArg);
+                next.addSuccessListener(executor, (ContinuationRunner) this.secondArg);
+                next.addFailureListener(executor, (ContinuationRunner) this.secondArg);
+                next.addCancelListener(executor, (ContinuationRunner) this.secondArg);
                 return;
         }
     }
@@ -519,9 +517,9 @@ public final class DispatchTask implements Runnable {
         this.firstArg = result;
     }
 
-    public DispatchTask(MessengerConnection connection, IBinder iBinder) {
+    public DispatchTask(MessengerConnection connection, IBinder serviceBinder) {
         this.taskType = 0;
         this.firstArg = connection;
-        this.secondArg = iBinder;
+        this.secondArg = serviceBinder;
     }
 }
