@@ -29,7 +29,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
   public Provider<com.google.android.gms.internal.ads.s3_2> settingsProvider;
   public Provider<AdapterConfig> settingsCache;
   public Provider<Context> context;
-  public Provider<DeviceInfo> resources;
+  public Provider<DeviceInfo> deviceInfo;
   public Provider<TypedPair<AdRequestKey, com.google.android.gms.internal.ads.e4_2>>
       requestFactory;
   public Provider<TimeProvider> timeProvider;
@@ -39,7 +39,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
   public Provider<UserAgentProvider> userAgent;
   public Provider<SignalsProvider> signalsCollector;
   public Provider<InitializationHelper> signalsBridge;
-  public Provider<AdapterStatusManager> signalsService;
+  public Provider<AdapterStatusManager> adapterStatusManager;
   public Provider<com.google.android.gms.internal.ads.g0_2> adRequestHandler;
   public Provider<EventLogger> eventLogger;
   public Provider<com.google.android.gms.internal.ads.u1_2> adManager;
@@ -93,8 +93,6 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
 
     // Every scoped provider is wrapped in a DoubleCheck unless it already is one.
     Provider executorSource = ExecutorHolder.executor;
-    // This local is never read afterwards.
-    Object unset = DoubleCheck.UNSET;
     // A DoubleCheck wrapper caches the first get() result, which makes this executor a single
     // shared instance for the component. Without the wrapper, each get() could create a new
     // executor.
@@ -131,7 +129,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
     // change the generic type, and the same factory class serves several fields that differ only
     // by the int argument.
     this.context = (Provider<Context>) (Provider) new ContextFactory(sdkInfo, 2);
-    this.resources = (Provider<DeviceInfo>) (Provider) new ContextFactory(sdkInfo, 6);
+    this.deviceInfo = (Provider<DeviceInfo>) (Provider) new ContextFactory(sdkInfo, 6);
     Provider requestSource = new SettingsFactory(sdkInfo, settingsCacheSource);
     this.requestFactory =
         !(requestSource instanceof DoubleCheck) ? new DoubleCheck<>(requestSource) : requestSource;
@@ -153,7 +151,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
     // field and reused as a local in the same expression.
     Provider userAgentSource = this.userAgent = CachedProvider.wrap(new ContextDerivedFactory(appIdSource, 3));
     Provider signalsSource =
-        new BidderFactory(defaultExecutor, userAgentSource, this.context, this.resources, 4);
+        new BidderFactory(defaultExecutor, userAgentSource, this.context, this.deviceInfo, 4);
     if (!(signalsSource instanceof DoubleCheck)) {
       signalsSource = new DoubleCheck<>(signalsSource);
     }
@@ -179,9 +177,9 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
             this.settingsCache,
             this.scheduledExecutor,
             bridgeSource,
-            this.resources,
+            this.deviceInfo,
             2);
-    this.signalsService =
+    this.adapterStatusManager =
         !(statusSource instanceof DoubleCheck) ? new DoubleCheck<>(statusSource) : statusSource;
     Provider requestHandlerSource = new HttpClientFactoryProvider(serviceOptions);
     this.adRequestHandler =
@@ -193,16 +191,16 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
       eventLoggerSource = new DoubleCheck<>(eventLoggerSource);
     }
     this.eventLogger = eventLoggerSource;
-    // Depends on signalsService, adRequestHandler and eventLogger, so it has to stay below their
-    // assignments.
+    // Depends on adapterStatusManager, adRequestHandler and eventLogger, so it has to stay below
+    // their assignments.
     Provider adManagerSource =
         new AdLoaderFactory(
             this.context,
-            this.resources,
+            this.deviceInfo,
             this.settingsCache,
             this.requestFactory,
             this.timeProvider,
-            this.signalsService,
+            this.adapterStatusManager,
             this.adRequestHandler,
             eventLoggerSource,
             0);
@@ -229,7 +227,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
             this.context,
             this.executor,
             networkSource,
-            this.resources,
+            this.deviceInfo,
             appEventSource,
             timeLocal,
             2);
@@ -250,7 +248,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
             this.adDelegate,
             this.context,
             this.networkMonitor,
-            this.resources,
+            this.deviceInfo,
             paidEventSource,
             defaultExecutor,
             this.scheduledExecutor,
@@ -267,7 +265,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
         !(storageSource instanceof DoubleCheck) ? new DoubleCheck<>(storageSource) : storageSource;
     // Not wrapped, so AppEventFactory is invoked again on every get().
     this.sessionId = (Provider<LocationProvider>) (Provider) new AppEventFactory(appInfo, 2);
-    Provider locationSource = new LocationFactory(this.context, this.resources, this.consentState, 9);
+    Provider locationSource = new LocationFactory(this.context, this.deviceInfo, this.consentState, 9);
     this.locationProvider =
         !(locationSource instanceof DoubleCheck) ? new DoubleCheck<>(locationSource) : locationSource;
     Provider adSizeSource = new DependencyProvider(this.httpClientFactory, 11);
@@ -317,7 +315,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
             ? new DoubleCheck<>(adRequestCacheSource)
             : adRequestCacheSource;
     this.cacheLoader = (Provider<CacheLoader>) (Provider) new AppEventFactory(appInfo, 1);
-    Provider listenerSource = new ListenerFactory(requestOptions, this.context, this.resources);
+    Provider listenerSource = new ListenerFactory(requestOptions, this.context, this.deviceInfo);
     this.listenerRegistry =
         !(listenerSource instanceof DoubleCheck) ? new DoubleCheck<>(listenerSource) : listenerSource;
     this.idGenerator = (Provider<IdGenerator>) (Provider) new AppEventFactory(appInfo, 3);
