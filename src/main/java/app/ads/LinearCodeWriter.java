@@ -1,17 +1,18 @@
 package app.ads;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.Map;
 
-import barcode.BarcodeKind;
-import barcode.BarcodeWriter;
-import barcode.EncodeOption;
 import encoding.Hints;
-import matrix.BitGrid;
 
 /**
  * Encapsulates functionality and implementation that is common to one-dimensional barcodes.
  */
-public abstract class LinearCodeWriter implements BarcodeWriter {
+public abstract class LinearCodeWriter implements Writer {
 
   /**
    * Shared static slot; nothing in this class assigns it.
@@ -25,11 +26,11 @@ public abstract class LinearCodeWriter implements BarcodeWriter {
   }
 
   @Override
-  public BitGrid encode(String contents,
-                                 BarcodeKind format,
+  public BitMatrix encode(String contents,
+                                 BarcodeFormat format,
                                  int width,
                                  int height,
-                                 Map<EncodeOption,?> hints) {
+                                 Map<EncodeHintType,?> hints) {
 
     // Empty contents are rejected before any encoding is attempted.
     if (contents.isEmpty()) {
@@ -44,8 +45,8 @@ public abstract class LinearCodeWriter implements BarcodeWriter {
     // A MARGIN hint replaces the default 10; its toString() must parse as an int or
     // NumberFormatException is thrown.
     int sidesMargin = getDefaultMargin();
-    if (hints != null && hints.containsKey(EncodeOption.MARGIN)) {
-      sidesMargin = Integer.parseInt(hints.get(EncodeOption.MARGIN).toString());
+    if (hints != null && hints.containsKey(EncodeHintType.MARGIN)) {
+      sidesMargin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
     }
 
     boolean[] code = encodeContents(contents);
@@ -61,12 +62,12 @@ public abstract class LinearCodeWriter implements BarcodeWriter {
     int multiple = outputWidth / fullWidth;
     int leftPadding = MathHelper.centeredStart(inputWidth, multiple, outputWidth, 2);
 
-    BitGrid output = new BitGrid(outputWidth, outputHeight);
+    BitMatrix output = new BitMatrix(outputWidth, outputHeight);
     // Each true module becomes a bar that is multiple pixels wide and spans the full output
     // height.
     for (int inputX = 0, outputX = leftPadding; inputX < inputWidth; inputX++, outputX += multiple) {
       if (code[inputX]) {
-        output.fillRegion(outputX, 0, multiple, outputHeight);
+        output.setRegion(outputX, 0, multiple, outputHeight);
       }
     }
 
