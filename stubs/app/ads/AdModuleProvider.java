@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ads SDK's provider of values from the ad module. */
 public interface AdModuleProvider extends Provider {
     static Provider clockProvider(AdModule module) { return null; }

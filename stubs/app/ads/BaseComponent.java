@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ads SDK's base of request components. */
 public abstract class BaseComponent {
     public AdController newController() { return null; }

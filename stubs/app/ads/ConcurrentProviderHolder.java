@@ -1,8 +1,10 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /** Stand-in for the injection library's caching provider, under the name AdsServiceComponent uses. */
 public class ConcurrentProviderHolder<T> extends DoubleCheck<T> {
-    public ConcurrentProviderHolder(Provider2<T> provider) {
+    public ConcurrentProviderHolder(Provider<T> provider) {
         super(provider);
     }
 }

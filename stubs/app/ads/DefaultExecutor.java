@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 import java.util.concurrent.Executor;
 
 /** Stand-in for the ads SDK's default executor and its provider. */

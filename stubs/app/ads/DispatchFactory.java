@@ -1,6 +1,8 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ads SDK's factory of dispatch listeners. */
 public final class DispatchFactory {
-    public static Provider dispatchListener(Provider2 a, Provider2 b) { return null; }
+    public static Provider dispatchListener(Provider a, Provider b) { return null; }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ads SDK's factories of event emitters. */
 public class EmitterFactory implements Factory {
     public static Provider adEventEmitter(Object arg) { return null; }
@@ -13,19 +15,19 @@ public class EmitterFactory implements Factory {
     public static Provider pageCache(Object pageStore) { return null; }
     public static Provider rewardEmitter(Object rewardListenerSet) { return null; }
     public static Provider videoEmitter(Object arg) { return null; }
-    public EmitterFactory(Provider2 source, int kind) {}
-    public static Provider deviceInfo(Provider2 p) { return null; }
-    public static Provider jsonConfig(Provider2 p) { return null; }
-    public static Provider storage(Provider2 p) { return null; }
-    public static Provider tracking(Provider2 p) { return null; }
-    public static Provider network(Provider2 p) { return null; }
-    public static Provider adEvents(Provider2 p) { return null; }
-    public static Provider session(Provider2 p) { return null; }
-    public static Provider eventHub(Provider2 p) { return null; }
-    public static Provider networkMonitor(Provider2 p) { return null; }
-    public static Provider cache(Provider2 p) { return null; }
-    public static Provider showEvents(Provider2 p) { return null; }
-    public static Provider clickEvents(Provider2 p) { return null; }
-    public static Provider renderEvents(Provider2 p) { return null; }
+    public EmitterFactory(Provider source, int kind) {}
+    public static Provider deviceInfo(Provider p) { return null; }
+    public static Provider jsonConfig(Provider p) { return null; }
+    public static Provider storage(Provider p) { return null; }
+    public static Provider tracking(Provider p) { return null; }
+    public static Provider network(Provider p) { return null; }
+    public static Provider adEvents(Provider p) { return null; }
+    public static Provider session(Provider p) { return null; }
+    public static Provider eventHub(Provider p) { return null; }
+    public static Provider networkMonitor(Provider p) { return null; }
+    public static Provider cache(Provider p) { return null; }
+    public static Provider showEvents(Provider p) { return null; }
+    public static Provider clickEvents(Provider p) { return null; }
+    public static Provider renderEvents(Provider p) { return null; }
     public Object get() { return null; }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ads SDK's provider of its shared executor. */
 public class ExecutorSource implements Provider {
     public ExecutorSource(int kind) {

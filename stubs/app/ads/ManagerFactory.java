@@ -1,7 +1,9 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ads SDK's factory of the client manager. */
 public class ManagerFactory implements Factory {
-    public ManagerFactory(ManagerModule module, Provider2 a, Provider2 b) {}
+    public ManagerFactory(ManagerModule module, Provider a, Provider b) {}
     public Object get() { return null; }
 }

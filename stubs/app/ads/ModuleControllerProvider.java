@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 import provision.ProvisionModule;
 
 /** Stand-in for the ads SDK's provider of the ad controller from a module (an injection factory). */

@@ -1,6 +1,8 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ads SDK's factory of ad reports. */
 public final class ReportFactory {
-    public static Provider create(Provider2 a, Provider2 b, Provider2 c, Provider2 d, Provider2 e, Provider2 f, Provider2 g, Provider2 h, Provider2 i, Provider2 j, Provider2 k, Provider2 l, Provider2 m) { return null; }
+    public static Provider create(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m) { return null; }
 }

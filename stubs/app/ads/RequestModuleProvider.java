@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ads SDK's provider of values from the request module. */
 public interface RequestModuleProvider extends Provider {
     static Provider configProvider(RequestModule module) { return null; }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ads SDK's provider of its thread factory. */
 public class ThreadPool implements Provider {
     public ThreadPool(int kind) {

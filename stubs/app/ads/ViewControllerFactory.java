@@ -1,8 +1,10 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ads SDK's factory of view controllers. */
 public final class ViewControllerFactory implements Factory {
-    public static Provider create(Provider2 a, Provider2 b, Provider2 c, Provider2 d, Provider2 e, Provider2 f) { return null; }
-    public static ViewControllerFactory adParams(Provider2 a, Provider2 b, Provider2 c, Provider2 d, Provider2 e, Provider2 f) { return null; }
+    public static Provider create(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) { return null; }
+    public static ViewControllerFactory adParams(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) { return null; }
     public Object get() { return null; }
 }

@@ -1,7 +1,9 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 /** Stand-in for the ads SDK's factories of view listeners. */
 public final class ViewListenerFactory {
-    public static Provider networkListener(Provider2 a, Provider2 b) { return null; }
-    public static Provider trackingListener(Provider2 a, Provider2 b) { return null; }
+    public static Provider networkListener(Provider a, Provider b) { return null; }
+    public static Provider trackingListener(Provider a, Provider b) { return null; }
 }

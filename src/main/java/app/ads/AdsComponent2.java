@@ -1,9 +1,10 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 import android.view.View;
 
 import config.AdRequestModule;
-import inject.InstanceProvider;
 
 import java.util.Set;
 
@@ -20,92 +21,92 @@ public final class AdsComponent2 extends BaseComponent {
     public final com.google.android.gms.internal.ads.p1_2 appComponent;
     public final AdConfig adConfig;
     public final AdRequestModule executorHolder;
-    public InstanceProvider<PageCache> pageCache;
-    public InstanceProvider<AdSource> sourceProvider;
-    public InstanceProvider<JSONObject> jsonProvider;
-    public InstanceProvider<ResponseConfig> configProvider;
-    public InstanceProvider<ConfigHolder> configHolder;
-    public InstanceProvider<JSONObject> jsonCache;
-    public InstanceProvider<AdRequestInfo> adResponseProvider;
-    public InstanceProvider<AdSession> sessionProvider;
-    public InstanceProvider<AdFactory> factoryProvider;
-    public InstanceProvider<com.google.android.gms.internal.ads.w1_2> adapterProvider;
-    public InstanceProvider<Set<ListenerEntry<AdEventListener>>> adEventListenerSet;
-    public InstanceProvider paramProvider;
-    public InstanceProvider<ListenerEntry<AdEventListener>> adEventListenerEntry;
-    public InstanceProvider<Set<ListenerEntry<AdEventListener>>> adEventListeners;
-    public InstanceProvider<AdEventEmitter> adEventEmitter;
-    public InstanceProvider<SettingsSource> settingsSource;
-    public InstanceProvider<View> viewProvider;
-    public InstanceProvider<com.google.android.gms.internal.ads.v1_2> viewSource;
-    public InstanceProvider<ListenerEntry<ClickListener>> clickListenerEntry;
-    public InstanceProvider<Set<ListenerEntry<ClickListener>>> clickListeners;
-    public InstanceProvider<ClickEmitter> clickEmitter;
-    public InstanceProvider<ListenerEntry<ImpressionListener>> impressionListenerEntry;
-    public InstanceProvider<Set<ListenerEntry<ImpressionListener>>> impressionListeners;
-    public InstanceProvider<ImpressionEmitter> impressionEmitter;
-    public InstanceProvider<Set<ListenerEntry<LoadListener>>> adapterLoadListeners;
-    public InstanceProvider<MediaController> mediaController;
-    public InstanceProvider<ListenerEntry<LoadListener>> mediaLoadListenerEntry;
-    public InstanceProvider<com.google.android.gms.internal.ads.u4_2> mediaStateProvider;
-    public InstanceProvider<ListenerEntry<com.google.android.gms.internal.ads.l2_2>> lifecycleListenerEntry;
-    public InstanceProvider<Set<ListenerEntry<com.google.android.gms.internal.ads.l2_2>>> lifecycleListeners;
-    public InstanceProvider<LifecycleEmitter> lifecycleEmitter;
-    public InstanceProvider<ListenerEntry<LoadListener>> lifecycleLoadListenerEntry;
-    public InstanceProvider<ListenerEntry<LoadListener>> viewLoadListenerEntry;
-    public InstanceProvider<UnitSettings> unitSettings;
-    public InstanceProvider<UnitState> unitState;
-    public InstanceProvider<ListenerEntry<LoadListener>> unitLoadListenerEntry;
-    public InstanceProvider<Set<ListenerEntry<LoadListener>>> loadListeners;
-    public InstanceProvider<LoadEmitter> loadEmitter;
-    public InstanceProvider<SessionTracker> sessionTracker;
-    public InstanceProvider<ListenerEntry<DisplayListener>> displayListenerEntry;
-    public InstanceProvider<Set<ListenerEntry<DisplayListener>>> displayListeners;
-    public InstanceProvider<DisplayEmitter> displayEmitter;
-    public InstanceProvider<ListenerEntry<OverlayListener>> overlayListenerEntry;
-    public InstanceProvider<ListenerEntry<OverlayListener>> viewOverlayListenerEntry;
-    public InstanceProvider<Set<ListenerEntry<OverlayListener>>> overlayListeners;
-    public InstanceProvider<OverlayEmitter> overlayEmitter;
-    public InstanceProvider<ClickForwarder> clickForwarder;
-    public InstanceProvider<ListenerEntry<AppEventListener>> appEventListenerEntry;
-    public InstanceProvider<Set<ListenerEntry<AppEventListener>>> appEventListeners;
-    public InstanceProvider<AppEventEmitter> appEventEmitter;
-    public InstanceProvider<Set<ListenerEntry<com.google.android.gms.ads.b_2.a_2>>> adSet;
-    public InstanceProvider<com.google.android.gms.internal.ads.x2_2> externalEmitter;
-    public InstanceProvider<ListenerEntry<VideoListener>> videoListenerEntry;
-    public InstanceProvider<Set<ListenerEntry<VideoListener>>> videoListeners;
-    public InstanceProvider<VideoEmitter> videoEmitter;
-    public InstanceProvider<Set<ListenerEntry<RewardListener>>> rewardListeners;
-    public InstanceProvider<RewardEmitter> rewardEmitter;
-    public InstanceProvider<ListenerEntry<MetadataListener>> metadataListenerEntry;
-    public InstanceProvider<Set<ListenerEntry<MetadataListener>>> metadataListeners;
-    public InstanceProvider<MetadataEmitter> metadataEmitter;
-    public InstanceProvider<String> stringProvider;
-    public InstanceProvider<NamedSource> namedSource;
-    public InstanceProvider<AdAssembler> assembler;
-    public InstanceProvider<NativeOptions> nativeOptions;
-    public InstanceProvider<TimedOptions> timedOptions;
-    public InstanceProvider<Set<ListenerEntry<ResponseListener>>> responseListeners;
-    public InstanceProvider<Set<ListenerEntry<ResponseListener>>> allResponseListeners;
-    public InstanceProvider<com.google.android.gms.internal.ads.w2_2> responseEmitter;
-    public InstanceProvider<com.google.android.gms.internal.ads.i3_2> nativeLoader;
-    public InstanceProvider<LoaderBinding> loaderBinding;
-    public InstanceProvider<AdRequestInfo> adResponseSource;
-    public InstanceProvider<RequestSender> requestSender;
-    public InstanceProvider<LoadCoordinator> loadCoordinator;
-    public InstanceProvider<UnitObserver> unitObserver;
-    public InstanceProvider<UnitObserverHolder> unitObserverHolder;
-    public InstanceProvider<LoadManager> loadManager;
-    public InstanceProvider<AdController> adController;
-    public InstanceProvider<OpenActionHandler> openActionHandler;
-    public InstanceProvider<CloseActionHandler> closeActionHandler;
-    public InstanceProvider<ResumeActionHandler> resumeActionHandler;
-    public InstanceProvider<PauseActionHandler> pauseActionHandler;
-    public InstanceProvider<RefreshActionHandler> refreshActionHandler;
-    public InstanceProvider<ViewStateMonitor> viewStateMonitor;
-    public InstanceProvider<EventRouter> eventRouter;
-    public InstanceProvider<com.google.android.gms.internal.ads.w2_2> secondaryResponseEmitter;
-    public InstanceProvider<ResponseDispatcher> responseDispatcher;
+    public Provider<PageCache> pageCache;
+    public Provider<AdSource> sourceProvider;
+    public Provider<JSONObject> jsonProvider;
+    public Provider<ResponseConfig> configProvider;
+    public Provider<ConfigHolder> configHolder;
+    public Provider<JSONObject> jsonCache;
+    public Provider<AdRequestInfo> adResponseProvider;
+    public Provider<AdSession> sessionProvider;
+    public Provider<AdFactory> factoryProvider;
+    public Provider<com.google.android.gms.internal.ads.w1_2> adapterProvider;
+    public Provider<Set<ListenerEntry<AdEventListener>>> adEventListenerSet;
+    public Provider paramProvider;
+    public Provider<ListenerEntry<AdEventListener>> adEventListenerEntry;
+    public Provider<Set<ListenerEntry<AdEventListener>>> adEventListeners;
+    public Provider<AdEventEmitter> adEventEmitter;
+    public Provider<SettingsSource> settingsSource;
+    public Provider<View> viewProvider;
+    public Provider<com.google.android.gms.internal.ads.v1_2> viewSource;
+    public Provider<ListenerEntry<ClickListener>> clickListenerEntry;
+    public Provider<Set<ListenerEntry<ClickListener>>> clickListeners;
+    public Provider<ClickEmitter> clickEmitter;
+    public Provider<ListenerEntry<ImpressionListener>> impressionListenerEntry;
+    public Provider<Set<ListenerEntry<ImpressionListener>>> impressionListeners;
+    public Provider<ImpressionEmitter> impressionEmitter;
+    public Provider<Set<ListenerEntry<LoadListener>>> adapterLoadListeners;
+    public Provider<MediaController> mediaController;
+    public Provider<ListenerEntry<LoadListener>> mediaLoadListenerEntry;
+    public Provider<com.google.android.gms.internal.ads.u4_2> mediaStateProvider;
+    public Provider<ListenerEntry<com.google.android.gms.internal.ads.l2_2>> lifecycleListenerEntry;
+    public Provider<Set<ListenerEntry<com.google.android.gms.internal.ads.l2_2>>> lifecycleListeners;
+    public Provider<LifecycleEmitter> lifecycleEmitter;
+    public Provider<ListenerEntry<LoadListener>> lifecycleLoadListenerEntry;
+    public Provider<ListenerEntry<LoadListener>> viewLoadListenerEntry;
+    public Provider<UnitSettings> unitSettings;
+    public Provider<UnitState> unitState;
+    public Provider<ListenerEntry<LoadListener>> unitLoadListenerEntry;
+    public Provider<Set<ListenerEntry<LoadListener>>> loadListeners;
+    public Provider<LoadEmitter> loadEmitter;
+    public Provider<SessionTracker> sessionTracker;
+    public Provider<ListenerEntry<DisplayListener>> displayListenerEntry;
+    public Provider<Set<ListenerEntry<DisplayListener>>> displayListeners;
+    public Provider<DisplayEmitter> displayEmitter;
+    public Provider<ListenerEntry<OverlayListener>> overlayListenerEntry;
+    public Provider<ListenerEntry<OverlayListener>> viewOverlayListenerEntry;
+    public Provider<Set<ListenerEntry<OverlayListener>>> overlayListeners;
+    public Provider<OverlayEmitter> overlayEmitter;
+    public Provider<ClickForwarder> clickForwarder;
+    public Provider<ListenerEntry<AppEventListener>> appEventListenerEntry;
+    public Provider<Set<ListenerEntry<AppEventListener>>> appEventListeners;
+    public Provider<AppEventEmitter> appEventEmitter;
+    public Provider<Set<ListenerEntry<com.google.android.gms.ads.b_2.a_2>>> adSet;
+    public Provider<com.google.android.gms.internal.ads.x2_2> externalEmitter;
+    public Provider<ListenerEntry<VideoListener>> videoListenerEntry;
+    public Provider<Set<ListenerEntry<VideoListener>>> videoListeners;
+    public Provider<VideoEmitter> videoEmitter;
+    public Provider<Set<ListenerEntry<RewardListener>>> rewardListeners;
+    public Provider<RewardEmitter> rewardEmitter;
+    public Provider<ListenerEntry<MetadataListener>> metadataListenerEntry;
+    public Provider<Set<ListenerEntry<MetadataListener>>> metadataListeners;
+    public Provider<MetadataEmitter> metadataEmitter;
+    public Provider<String> stringProvider;
+    public Provider<NamedSource> namedSource;
+    public Provider<AdAssembler> assembler;
+    public Provider<NativeOptions> nativeOptions;
+    public Provider<TimedOptions> timedOptions;
+    public Provider<Set<ListenerEntry<ResponseListener>>> responseListeners;
+    public Provider<Set<ListenerEntry<ResponseListener>>> allResponseListeners;
+    public Provider<com.google.android.gms.internal.ads.w2_2> responseEmitter;
+    public Provider<com.google.android.gms.internal.ads.i3_2> nativeLoader;
+    public Provider<LoaderBinding> loaderBinding;
+    public Provider<AdRequestInfo> adResponseSource;
+    public Provider<RequestSender> requestSender;
+    public Provider<LoadCoordinator> loadCoordinator;
+    public Provider<UnitObserver> unitObserver;
+    public Provider<UnitObserverHolder> unitObserverHolder;
+    public Provider<LoadManager> loadManager;
+    public Provider<AdController> adController;
+    public Provider<OpenActionHandler> openActionHandler;
+    public Provider<CloseActionHandler> closeActionHandler;
+    public Provider<ResumeActionHandler> resumeActionHandler;
+    public Provider<PauseActionHandler> pauseActionHandler;
+    public Provider<RefreshActionHandler> refreshActionHandler;
+    public Provider<ViewStateMonitor> viewStateMonitor;
+    public Provider<EventRouter> eventRouter;
+    public Provider<com.google.android.gms.internal.ads.w2_2> secondaryResponseEmitter;
+    public Provider<ResponseDispatcher> responseDispatcher;
 
     public AdsComponent2(com.google.android.gms.internal.ads.p1_2 appComponent, AdRequestParams requestParams, AdConfig adConfig, AdRequestModule executorHolder, RequestContext context) {
         super();
@@ -115,7 +116,7 @@ public final class AdsComponent2 extends BaseComponent {
         ListenerModule listenerModule = new ListenerModule(4);
         this.adConfig = adConfig;
         this.executorHolder = executorHolder;
-        InstanceProvider pageStore = EmitterFactory.pageCache(appComponent.k2.pageStore);
+        Provider pageStore = EmitterFactory.pageCache(appComponent.k2.pageStore);
         // Wrapping is skipped when the provider is already a CachingProvider, so no provider is
         // ever wrapped twice. Every binding below that is stored in a field repeats this check.
         this.pageCache = !(pageStore instanceof CachingProvider) ? new CachingProvider<>(pageStore) : pageStore;
@@ -125,13 +126,13 @@ public final class AdsComponent2 extends BaseComponent {
         ModuleValueProvider jsonValue = (ModuleValueProvider) (this.jsonProvider = new ModuleValueProvider(executorHolder, 0));
         // The config provider depends on both the source and the JSON value, so those two must be
         // assigned before this line.
-        InstanceProvider config = new ConfigProviders(sourceParam, jsonValue, 3);
+        Provider config = new ConfigProviders(sourceParam, jsonValue, 3);
         if (!(config instanceof CachingProvider)) {
             config = new CachingProvider<>(config);
         }
         this.configProvider = config;
         ConfigHolderProvider holder = (ConfigHolderProvider) (this.configHolder = new ConfigHolderProvider(executorHolder, config));
-        InstanceProvider json = new ConfigJsonProvider(executorHolder, holder);
+        Provider json = new ConfigJsonProvider(executorHolder, holder);
         if (!(json instanceof CachingProvider)) {
             json = new CachingProvider<>(json);
         }
@@ -139,14 +140,14 @@ public final class AdsComponent2 extends BaseComponent {
         ConstantProvider defaults = RequestDefaults.PROVIDER;
         // Request info needs the JSON cache, so it is built after the config holder and its JSON
         // provider. The session and ad factory below both depend on it.
-        InstanceProvider requestInfo = RequestProviders.requestInfo(this.sourceProvider, appComponent.k2.requestSigner, json, (InstanceProvider) defaults);
+        Provider requestInfo = RequestProviders.requestInfo(this.sourceProvider, appComponent.k2.requestSigner, json, (Provider) defaults);
         if (!(requestInfo instanceof CachingProvider)) {
             requestInfo = new CachingProvider<>(requestInfo);
         }
         this.adResponseProvider = requestInfo;
-        InstanceProvider session = SessionProviders.session(appComponent.l, requestInfo);
+        Provider session = SessionProviders.session(appComponent.l, requestInfo);
         this.sessionProvider = !(session instanceof CachingProvider) ? new CachingProvider<>(session) : session;
-        InstanceProvider adFactory = AdapterProviders.adFactory(this.adResponseProvider, this.pageCache, AdFactoryDefaults.PROVIDER);
+        Provider adFactory = AdapterProviders.adFactory(this.adResponseProvider, this.pageCache, AdFactoryDefaults.PROVIDER);
         if (!(adFactory instanceof CachingProvider)) {
             adFactory = new CachingProvider<>(adFactory);
         }
@@ -155,7 +156,7 @@ public final class AdsComponent2 extends BaseComponent {
         // The adapter combines the page cache, session and ad factory, so all three must exist
         // first. The ad-event, load and response listener sets and the native loader all read from
         // it.
-        InstanceProvider adapter = ControllerProviders.adapter(this.pageCache, this.sessionProvider, appModules.executor, adFactory, appModules.clock);
+        Provider adapter = ControllerProviders.adapter(this.pageCache, this.sessionProvider, appModules.executor, adFactory, appModules.clock);
         if (!(adapter instanceof CachingProvider)) {
             adapter = new CachingProvider<>(adapter);
         }
@@ -163,14 +164,14 @@ public final class AdsComponent2 extends BaseComponent {
         // This single listener executor provider is passed to every listener entry and listener
         // set built in this constructor.
         ListenerExecutorProvider listenerExecutor = ListenerExecutors.PROVIDER;
-        InstanceProvider adEventSet = AdapterProviders.adEventListeners(adapter, listenerExecutor, this.jsonCache);
+        Provider adEventSet = AdapterProviders.adEventListeners(adapter, listenerExecutor, this.jsonCache);
         this.adEventListenerSet = !(adEventSet instanceof CachingProvider) ? new CachingProvider<>(adEventSet) : adEventSet;
-        InstanceProvider params = AdapterProviders.params(appComponent.B, this.sourceProvider, appComponent.k2.paramSource);
+        Provider params = AdapterProviders.params(appComponent.B, this.sourceProvider, appComponent.k2.paramSource);
         if (!(params instanceof CachingProvider)) {
             params = new CachingProvider<>(params);
         }
         this.paramProvider = params;
-        InstanceProvider adEventEntry = new ListenerEntryProvider(listenerModule, params);
+        Provider adEventEntry = new ListenerEntryProvider(listenerModule, params);
         this.adEventListenerEntry = !(adEventEntry instanceof CachingProvider) ? new CachingProvider<>(adEventEntry) : adEventEntry;
         // The builder arguments are counts that must match the calls that follow: the first counts
         // single-entry i calls, the second counts whole-set j calls. Here that is 1 entry and 3
@@ -182,14 +183,14 @@ public final class AdsComponent2 extends BaseComponent {
         builder.i(this.adEventListenerEntry);
         // The set provider is stored in its field inside the emitter call, so both fields are
         // assigned in this one step.
-        InstanceProvider adEvents = EmitterFactory.adEventEmitter(this.adEventListeners = builder.k());
+        Provider adEvents = EmitterFactory.adEventEmitter(this.adEventListeners = builder.k());
         this.adEventEmitter = !(adEvents instanceof CachingProvider) ? new CachingProvider<>(adEvents) : adEvents;
 
         RequestParamProvider settingsParam = (RequestParamProvider) (this.settingsSource = RequestParamProvider.ofSettings(requestParams));
         AdConfigValueProvider viewValue = (AdConfigValueProvider) (this.viewProvider = new AdConfigValueProvider(adConfig, 0));
         // The ad view is cached because the click, impression, overlay and view-load entries all
         // read it as viewSource.
-        InstanceProvider adView = ViewProviders.adView(
+        Provider adView = ViewProviders.adView(
             appComponent.l,
             settingsParam,
             this.sourceProvider,
@@ -208,7 +209,7 @@ public final class AdsComponent2 extends BaseComponent {
         builder2.j(appComponent.F1);
         builder2.j(appComponent.G1);
         builder2.i(this.clickListenerEntry);
-        InstanceProvider clicks = EmitterFactory.clickEmitter(this.clickListeners = builder2.k());
+        Provider clicks = EmitterFactory.clickEmitter(this.clickListeners = builder2.k());
         this.clickEmitter = !(clicks instanceof CachingProvider) ? new CachingProvider<>(clicks) : clicks;
 
         this.impressionListenerEntry = TrackerProviders.impressionListener(this.viewSource, listenerExecutor);
@@ -219,17 +220,17 @@ public final class AdsComponent2 extends BaseComponent {
         builder3.j(appComponent.J1);
         builder3.j(appComponent.K1);
         builder3.i(this.impressionListenerEntry);
-        InstanceProvider impressions = EmitterFactory.impressionEmitter(this.impressionListeners = builder3.k());
+        Provider impressions = EmitterFactory.impressionEmitter(this.impressionListeners = builder3.k());
         this.impressionEmitter = !(impressions instanceof CachingProvider) ? new CachingProvider<>(impressions) : impressions;
 
         // Adapter load listeners arrive as a whole set and are added to the load builder with j
         // below.
-        InstanceProvider adapterLoads = AdapterProviders.loadListeners(this.adapterProvider, listenerExecutor, this.jsonCache);
+        Provider adapterLoads = AdapterProviders.loadListeners(this.adapterProvider, listenerExecutor, this.jsonCache);
         this.adapterLoadListeners = !(adapterLoads instanceof CachingProvider) ? new CachingProvider<>(adapterLoads) : adapterLoads;
 
         // The media controller is shared by the media-load entry, the video entry and the metadata
         // entry, so it is built before all three.
-        InstanceProvider media = ControllerProviders.mediaController(appComponent.l, appComponent.k2.mediaSettings,
+        Provider media = ControllerProviders.mediaController(appComponent.l, appComponent.k2.mediaSettings,
             appComponent.k2.mediaOptions, this.settingsSource,
             this.sourceProvider);
         if (!(media instanceof CachingProvider)) {
@@ -237,10 +238,10 @@ public final class AdsComponent2 extends BaseComponent {
         }
         this.mediaController = media;
 
-        InstanceProvider mediaLoads = ListenerProviders.mediaLoadListener(media, listenerExecutor);
+        Provider mediaLoads = ListenerProviders.mediaLoadListener(media, listenerExecutor);
         this.mediaLoadListenerEntry = !(mediaLoads instanceof CachingProvider) ? new CachingProvider<>(mediaLoads) : mediaLoads;
 
-        InstanceProvider mediaState = MediaStateProvider.INSTANCE;
+        Provider mediaState = MediaStateProvider.INSTANCE;
         if (!(mediaState instanceof CachingProvider)) {
             mediaState = new CachingProvider<>(mediaState);
         }
@@ -252,7 +253,7 @@ public final class AdsComponent2 extends BaseComponent {
         androidx.appcompat.widget.y_2 builder4 = SetProvider.builder(1, 1);
         builder4.j(appComponent.P1);
         builder4.i(this.lifecycleListenerEntry);
-        InstanceProvider lifecycle = LifecycleProviders.lifecycleEmitter(this.lifecycleListeners = builder4.k(), this.sourceProvider);
+        Provider lifecycle = LifecycleProviders.lifecycleEmitter(this.lifecycleListeners = builder4.k(), this.sourceProvider);
         if (!(lifecycle instanceof CachingProvider)) {
             lifecycle = new CachingProvider<>(lifecycle);
         }
@@ -264,7 +265,7 @@ public final class AdsComponent2 extends BaseComponent {
 
         AdConfigValueProvider unitValue = (AdConfigValueProvider) (this.unitSettings = new AdConfigValueProvider(adConfig, 1));
         // Unit state combines the unit settings with the config holder, so it is built after both.
-        InstanceProvider state = new ListenerProviders(unitValue, this.configHolder, 3);
+        Provider state = new ListenerProviders(unitValue, this.configHolder, 3);
         if (!(state instanceof CachingProvider)) {
             state = new CachingProvider<>(state);
         }
@@ -283,10 +284,10 @@ public final class AdsComponent2 extends BaseComponent {
         builder5.i(this.lifecycleLoadListenerEntry);
         builder5.i(this.viewLoadListenerEntry);
         builder5.i(this.unitLoadListenerEntry);
-        InstanceProvider loads = EmitterFactory.loadEmitter(this.loadListeners = builder5.k());
+        Provider loads = EmitterFactory.loadEmitter(this.loadListeners = builder5.k());
         this.loadEmitter = !(loads instanceof CachingProvider) ? new CachingProvider<>(loads) : loads;
 
-        InstanceProvider tracker = TrackerProviders.sessionTracker(this.sourceProvider, appComponent.a1);
+        Provider tracker = TrackerProviders.sessionTracker(this.sourceProvider, appComponent.a1);
         if (!(tracker instanceof CachingProvider)) {
             tracker = new CachingProvider<>(tracker);
         }
@@ -296,11 +297,11 @@ public final class AdsComponent2 extends BaseComponent {
         androidx.appcompat.widget.y_2 builder6 = SetProvider.builder(1, 1);
         builder6.j(appComponent.Q1);
         builder6.i(this.displayListenerEntry);
-        InstanceProvider displays = EmitterFactory.displayEmitter(this.displayListeners = builder6.k());
+        Provider displays = EmitterFactory.displayEmitter(this.displayListeners = builder6.k());
         this.displayEmitter = !(displays instanceof CachingProvider) ? new CachingProvider<>(displays) : displays;
 
         // The overlay entry reuses the shared ListenerModule and the cached param provider.
-        InstanceProvider overlayEntry = new OverlayEntryProvider(listenerModule, this.paramProvider);
+        Provider overlayEntry = new OverlayEntryProvider(listenerModule, this.paramProvider);
         this.overlayListenerEntry = !(overlayEntry instanceof CachingProvider) ? new CachingProvider<>(overlayEntry) : overlayEntry;
         this.viewOverlayListenerEntry = SessionProviders.overlayListener(this.viewSource, listenerExecutor);
         // 6 entries (R1, S1, T1, X1, overlay, view overlay) and 3 sets (U1, V1, W1).
@@ -314,12 +315,12 @@ public final class AdsComponent2 extends BaseComponent {
         builder7.i(appComponent.X1);
         builder7.i(this.overlayListenerEntry);
         builder7.i(this.viewOverlayListenerEntry);
-        InstanceProvider overlays = EmitterFactory.overlayEmitter(this.overlayListeners = builder7.k());
+        Provider overlays = EmitterFactory.overlayEmitter(this.overlayListeners = builder7.k());
         this.overlayEmitter = !(overlays instanceof CachingProvider) ? new CachingProvider<>(overlays) : overlays;
 
         // The forwarder is built from the cached click emitter, so click listeners must be linked
         // first.
-        InstanceProvider forwarder = EmitterFactory.clickForwarder(this.clickEmitter);
+        Provider forwarder = EmitterFactory.clickForwarder(this.clickEmitter);
         if (!(forwarder instanceof CachingProvider)) {
             forwarder = new CachingProvider<>(forwarder);
         }
@@ -329,22 +330,22 @@ public final class AdsComponent2 extends BaseComponent {
         androidx.appcompat.widget.y_2 builder8 = SetProvider.builder(1, 1);
         builder8.j(appComponent.c2);
         builder8.i(this.appEventListenerEntry);
-        InstanceProvider appEvents = EmitterFactory.appEventEmitter(this.appEventListeners = builder8.k());
+        Provider appEvents = EmitterFactory.appEventEmitter(this.appEventListeners = builder8.k());
         this.appEventEmitter = !(appEvents instanceof CachingProvider) ? new CachingProvider<>(appEvents) : appEvents;
 
         // 0 entries and 1 set; the external emitter is built from only the listeners in d2.
         androidx.appcompat.widget.y_2 builder9 = SetProvider.builder(0, 1);
         builder9.j(appComponent.d2);
         SetProvider adListeners = (SetProvider) (this.adSet = builder9.k());
-        InstanceProvider external = new ExternalEmitterProvider(adListeners);
+        Provider external = new ExternalEmitterProvider(adListeners);
         this.externalEmitter = !(external instanceof CachingProvider) ? new CachingProvider<>(external) : external;
 
-        InstanceProvider videoEntry = TrackerProviders.videoListener(this.mediaController, listenerExecutor);
+        Provider videoEntry = TrackerProviders.videoListener(this.mediaController, listenerExecutor);
         this.videoListenerEntry = !(videoEntry instanceof CachingProvider) ? new CachingProvider<>(videoEntry) : videoEntry;
         // 1 entry and no sets.
         androidx.appcompat.widget.y_2 builder10 = SetProvider.builder(1, 0);
         builder10.i(this.videoListenerEntry);
-        InstanceProvider videos = EmitterFactory.videoEmitter(this.videoListeners = builder10.k());
+        Provider videos = EmitterFactory.videoEmitter(this.videoListeners = builder10.k());
         this.videoEmitter = !(videos instanceof CachingProvider) ? new CachingProvider<>(videos) : videos;
 
         // 0 entries and 1 set (e2).
@@ -352,7 +353,7 @@ public final class AdsComponent2 extends BaseComponent {
         builder11.j(appComponent.e2);
         this.rewardEmitter = EmitterFactory.rewardEmitter(this.rewardListeners = builder11.k());
 
-        InstanceProvider metadataEntry = ConfigProviders.metadataListener(this.mediaController, listenerExecutor);
+        Provider metadataEntry = ConfigProviders.metadataListener(this.mediaController, listenerExecutor);
         this.metadataListenerEntry = !(metadataEntry instanceof CachingProvider) ? new CachingProvider<>(metadataEntry) : metadataEntry;
         // 1 entry and no sets.
         androidx.appcompat.widget.y_2 builder12 = SetProvider.builder(1, 0);
@@ -360,7 +361,7 @@ public final class AdsComponent2 extends BaseComponent {
         SetProvider metadataSet = (SetProvider) (this.metadataListeners = builder12.k());
 
         // The metadata emitter takes the reward emitter, so rewards are linked before metadata.
-        InstanceProvider metadata = AdapterProviders.metadataEmitter(this.rewardEmitter, metadataSet, listenerExecutor);
+        Provider metadata = AdapterProviders.metadataEmitter(this.rewardEmitter, metadataSet, listenerExecutor);
         this.metadataEmitter = !(metadata instanceof CachingProvider) ? new CachingProvider<>(metadata) : metadata;
         RequestParamProvider stringParam = (RequestParamProvider) (this.stringProvider = RequestParamProvider.ofString(requestParams));
 
@@ -378,9 +379,9 @@ public final class AdsComponent2 extends BaseComponent {
         );
 
         ModuleValueProvider optionsValue = (ModuleValueProvider) (this.nativeOptions = new ModuleValueProvider(executorHolder, 1));
-        InstanceProvider timed = new LifecycleProviders(optionsValue, appComponent.k2.clock, 5);
+        Provider timed = new LifecycleProviders(optionsValue, appComponent.k2.clock, 5);
         this.timedOptions = !(timed instanceof CachingProvider) ? new CachingProvider<>(timed) : timed;
-        InstanceProvider responses = AdapterProviders.responseListeners(this.adapterProvider, listenerExecutor, this.jsonCache);
+        Provider responses = AdapterProviders.responseListeners(this.adapterProvider, listenerExecutor, this.jsonCache);
         this.responseListeners = !(responses instanceof CachingProvider) ? new CachingProvider<>(responses) : responses;
         // 0 entries and 2 sets: g2 and the adapter response listeners.
         androidx.appcompat.widget.y_2 builder13 = SetProvider.builder(0, 2);
@@ -388,14 +389,14 @@ public final class AdsComponent2 extends BaseComponent {
         builder13.j(this.responseListeners);
         SetProvider allResponses = (SetProvider) (this.allResponseListeners = builder13.k());
 
-        InstanceProvider responseEmitter = AdapterProviders.responseEmitter(appComponent.B, allResponses, this.sourceProvider);
+        Provider responseEmitter = AdapterProviders.responseEmitter(appComponent.B, allResponses, this.sourceProvider);
         if (!(responseEmitter instanceof CachingProvider)) {
             responseEmitter = new CachingProvider<>(responseEmitter);
         }
         this.responseEmitter = responseEmitter;
         // The native loader ties together the load and impression emitters, the adapter, timed
         // options and the response emitter. Each of these must be assigned before this call.
-        InstanceProvider loader = new NativeLoaderProvider(
+        Provider loader = new NativeLoaderProvider(
             appComponent.B,
             appComponent.j0,
             this.jsonProvider,
@@ -419,7 +420,7 @@ public final class AdsComponent2 extends BaseComponent {
 
         this.loaderBinding = new LoaderBindingProvider(executorHolder, loader);
         DisplayProviders requestSource = new DisplayProviders(appComponent.k2.requestSigner, defaults, 2);
-        InstanceProvider responseSource;
+        Provider responseSource;
         // This cast to Object lets the compiler accept the instanceof check against a concrete
         // class. The check follows the same wrap-once rule as above.
         if ((Object) requestSource instanceof CachingProvider) {
@@ -434,7 +435,7 @@ public final class AdsComponent2 extends BaseComponent {
             appComponent.B,
             appComponent.k2.clock,
             2);
-        InstanceProvider senderProvider;
+        Provider senderProvider;
         if ((Object) sender instanceof CachingProvider) {
             senderProvider = sender;
         } else {
@@ -445,7 +446,7 @@ public final class AdsComponent2 extends BaseComponent {
         // The coordinator takes the request sender and loader binding, so it follows them.
         this.loadCoordinator = new CoordinatorProvider(appComponent.q1, this.nativeOptions, senderProvider, this.loaderBinding, 3);
         UnitObserverProviders observer = (UnitObserverProviders) (this.unitObserver = new UnitObserverProviders(this.unitSettings, 2));
-        InstanceProvider observerHolder = new UnitObserverProviders(observer, 3);
+        Provider observerHolder = new UnitObserverProviders(observer, 3);
         if (!(observerHolder instanceof CachingProvider)) {
             observerHolder = new CachingProvider<>(observerHolder);
         }
@@ -467,21 +468,21 @@ public final class AdsComponent2 extends BaseComponent {
         // has been built.
         DelegatingProvider controller = (DelegatingProvider) (this.adController = new DelegatingProvider<>());
 
-        InstanceProvider openHandler = new AdapterProviders(this.stringProvider, controller, this.unitSettings, 18);
+        Provider openHandler = new AdapterProviders(this.stringProvider, controller, this.unitSettings, 18);
         this.openActionHandler = !(openHandler instanceof CachingProvider) ? new CachingProvider<>(openHandler) : openHandler;
-        InstanceProvider closeHandler = new AdapterProviders(this.stringProvider, this.adController, this.unitSettings, 17);
+        Provider closeHandler = new AdapterProviders(this.stringProvider, this.adController, this.unitSettings, 17);
         this.closeActionHandler = !(closeHandler instanceof CachingProvider) ? new CachingProvider<>(closeHandler) : closeHandler;
-        InstanceProvider resumeHandler = new AdapterProviders(this.stringProvider, this.adController, this.unitSettings, 19);
+        Provider resumeHandler = new AdapterProviders(this.stringProvider, this.adController, this.unitSettings, 19);
         this.resumeActionHandler = !(resumeHandler instanceof CachingProvider) ? new CachingProvider<>(resumeHandler) : resumeHandler;
-        InstanceProvider pauseHandler = new ListenerProviders(this.adController, this.unitSettings, 4);
+        Provider pauseHandler = new ListenerProviders(this.adController, this.unitSettings, 4);
         this.pauseActionHandler = !(pauseHandler instanceof CachingProvider) ? new CachingProvider<>(pauseHandler) : pauseHandler;
-        InstanceProvider refreshHandler = new RequestProviders(appComponent.l, this.unitSettings, this.loadManager, this.adController, 3);
+        Provider refreshHandler = new RequestProviders(appComponent.l, this.unitSettings, this.loadManager, this.adController, 3);
         this.refreshActionHandler = !(refreshHandler instanceof CachingProvider) ? new CachingProvider<>(refreshHandler) : refreshHandler;
         ViewStateMonitorProvider monitor;
         this.viewStateMonitor = monitor = new ViewStateMonitorProvider(adConfig, appComponent.l, appComponent.i);
 
-        InstanceProvider<AdController> controllerTarget = this.adController;
-        InstanceProvider controllerFactory = AdControllerFactory.create(
+        Provider<AdController> controllerTarget = this.adController;
+        Provider controllerFactory = AdControllerFactory.create(
             this.assembler,
             appComponent.k2.executor,
             this.unitSettings,
@@ -507,10 +508,10 @@ public final class AdsComponent2 extends BaseComponent {
         DelegatingProvider.setDelegate(controllerTarget, !(controllerFactory instanceof CachingProvider) ? new CachingProvider<>(controllerFactory) : controllerFactory);
         // Event routing reuses the cached impression, click and app-event emitters, so all three
         // are shared with the renderers.
-        InstanceProvider router = new ControllerProviders(this.impressionEmitter, this.clickEmitter, appComponent.j2, this.appEventEmitter,
+        Provider router = new ControllerProviders(this.impressionEmitter, this.clickEmitter, appComponent.j2, this.appEventEmitter,
             appComponent.b2, 3);
         this.eventRouter = !(router instanceof CachingProvider) ? new CachingProvider<>(router) : router;
-        InstanceProvider secondary = new SessionProviders(
+        Provider secondary = new SessionProviders(
             appComponent.B,
             this.sourceProvider,
             4);
@@ -520,7 +521,7 @@ public final class AdsComponent2 extends BaseComponent {
         this.secondaryResponseEmitter = secondary;
         // The dispatcher pairs the request sender with the secondary response emitter and runs on
         // the app executor.
-        InstanceProvider dispatcher = new AdapterProviders(appComponent.k2.executor, this.requestSender, secondary, 16);
+        Provider dispatcher = new AdapterProviders(appComponent.k2.executor, this.requestSender, secondary, 16);
         this.responseDispatcher = !(dispatcher instanceof CachingProvider) ? new CachingProvider<>(dispatcher) : dispatcher;
     }
 

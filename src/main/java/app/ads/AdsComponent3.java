@@ -1,34 +1,36 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 import androidx.appcompat.widget.y_2;
 import com.google.android.gms.internal.ads.q1_2;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class AdsComponent3 {
-	public Provider2<AdHost> hostProvider;
+	public Provider<AdHost> hostProvider;
 
-	public Provider2<AdTimer> timerProvider;
+	public Provider<AdTimer> timerProvider;
 
-	public Provider2<Set<ValueExecutorPair<AdListener>>> signalsProvider;
+	public Provider<Set<ValueExecutorPair<AdListener>>> signalsProvider;
 
-	public Provider2<AdListenerSet> listenersProvider;
+	public Provider<AdListenerSet> listenersProvider;
 
-	public Provider2<Set<ValueExecutorPair<AdEventListener>>> eventsProvider;
+	public Provider<Set<ValueExecutorPair<AdEventListener>>> eventsProvider;
 
-	public Provider2<AdEventListenerSet> stateProvider;
+	public Provider<AdEventListenerSet> stateProvider;
 
-	public Provider2<String> keyProvider;
+	public Provider<String> keyProvider;
 
-	public Provider2<AdStore> storeProvider;
+	public Provider<AdStore> storeProvider;
 
-	public Provider2<AdCache> cacheProvider;
+	public Provider<AdCache> cacheProvider;
 
-	public Provider2<AdWorker> workerProvider;
+	public Provider<AdWorker> workerProvider;
 
-	public Provider2<Runnable> taskProvider;
+	public Provider<Runnable> taskProvider;
 
-	public Provider2<AdService> serviceProvider;
+	public Provider<AdService> serviceProvider;
 
 	/**
 	 * Wires the providers in dependency order: each field is assigned before the later providers
@@ -44,7 +46,7 @@ public final class AdsComponent3 {
 		signalsBuilder.j(graph.D1);
 		// The set provider is stored in signalsProvider and also passed on to build the listener
 		// group.
-		Provider2 listenerGroup = ListenerGroups.ofAdListeners(this.signalsProvider = signalsBuilder.k());
+		Provider listenerGroup = ListenerGroups.ofAdListeners(this.signalsProvider = signalsBuilder.k());
 		// Wraps in DoubleCheck only if not already wrapped, so the group is created once and not
 		// double-wrapped.
 		this.listenersProvider = !(listenerGroup instanceof DoubleCheck) ? new DoubleCheck<>(listenerGroup) : listenerGroup;
@@ -57,7 +59,7 @@ public final class AdsComponent3 {
 		eventsBuilder.j(graph.f2);
 		eventsBuilder.j(graph.g2);
 		eventsBuilder.i(graph.U1);
-		Provider2 eventGroup = ListenerGroups.ofEventListeners(this.eventsProvider = eventsBuilder.k());
+		Provider eventGroup = ListenerGroups.ofEventListeners(this.eventsProvider = eventsBuilder.k());
 		this.stateProvider = !(eventGroup instanceof DoubleCheck) ? new DoubleCheck<>(eventGroup) : eventGroup;
 		AdConfigProvider keyValueProvider = (AdConfigProvider) (this.keyProvider = AdConfigProvider.forKey(configModule));
 		AdStoreProvider adStoreProvider = (AdStoreProvider) (this.storeProvider = AdStoreProvider.create(this.timerProvider, keyValueProvider));
@@ -65,10 +67,10 @@ public final class AdsComponent3 {
 		AdCacheProvider adCacheProvider = (AdCacheProvider) (this.cacheProvider = AdCacheProvider.create(this.hostProvider, this.timerProvider, this.listenersProvider, this.stateProvider, graph.h2, adStoreProvider));
 		TaskModuleProvider workerModuleProvider = (TaskModuleProvider) (this.workerProvider = new TaskModuleProvider(taskModule, 1));
 		TaskModuleProvider taskModuleProvider = (TaskModuleProvider) (this.taskProvider = new TaskModuleProvider(taskModule, 0));
-		Provider2<Executor> executorProvider = graph.o2.executorProvider;
+		Provider<Executor> executorProvider = graph.o2.executorProvider;
 		// The trailing 1 picks the AdServiceProvider variant; the worker and task providers differ
 		// only by their TaskModuleProvider variant.
-		Provider2 adServiceProvider = new AdServiceProvider(adCacheProvider, workerModuleProvider, taskModuleProvider, executorProvider, 1);
+		Provider adServiceProvider = new AdServiceProvider(adCacheProvider, workerModuleProvider, taskModuleProvider, executorProvider, 1);
 		this.serviceProvider = !(adServiceProvider instanceof DoubleCheck) ? new DoubleCheck<>(adServiceProvider) : adServiceProvider;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.View;
 
@@ -15,7 +17,6 @@ import adshared.ListenerModule;
 import adshared.VideoListener;
 import adutil.ListenerSets;
 import adutil.SignalProvider;
-import inject.ValueProvider;
 import timing.TimeSource;
 
 /**
@@ -29,91 +30,91 @@ public final class AdsComponent4 extends AdsComponentBase {
      * Everything in this constructor is assigned once in dependency order; a provider must exist
      * before any later provider captures it, so reordering steps can capture a null field.
      */
-    public ValueProvider<AdConfig> configProvider;
-    public ValueProvider contextProvider;
-    public ValueProvider<ListenerPair<ClickListener>> sharedClickPair;
-    public ValueProvider<RequestSpec> requestSpec;
-    public ValueProvider<JSONObject> responseJson;
-    public ValueProvider<ParsedResponse> parsedResponse;
-    public ValueProvider<ContextResponse> contextResponse;
-    public ValueProvider<ResponseMatcher> responseMatcher;
-    public ValueProvider<com.google.android.gms.internal.ads.w1_2> responseHandler;
-    public ValueProvider<Set<ListenerPair<ClickListener>>> handlerClickListeners;
-    public ValueProvider<com.google.android.gms.internal.ads.b1_2> adSurface;
-    public ValueProvider<AdViewWrapper> adViewWrapper;
-    public ValueProvider<ListenerPair<ClickListener>> wrapperClickPair;
-    public ValueProvider<Set<ListenerPair<ClickListener>>> clickListeners;
-    public ValueProvider<ClickEmitter> clickEmitter;
-    public ValueProvider<AdTarget> adTarget;
-    public ValueProvider<View> adView;
-    public ValueProvider<com.google.android.gms.internal.ads.v1_2> adViewSource;
-    public ValueProvider<ListenerPair<ImpressionListener>> adViewImpressionPair;
-    public ValueProvider<Set<ListenerPair<ImpressionListener>>> impressionListeners;
-    public ValueProvider<ImpressionEmitter> impressionEmitter;
-    public ValueProvider<ListenerPair<LoadListener>> adViewLoadPair;
-    public ValueProvider<Set<ListenerPair<LoadListener>>> loadListeners;
-    public ValueProvider<LoadEmitter> loadEmitter;
-    public ValueProvider<com.google.android.gms.internal.ads.c2_2> contextualSource;
-    public ValueProvider<ListenerPair<LifecycleListener>> contextualLifecyclePair;
-    public ValueProvider<VisibilityTracker> visibilityTracker;
-    public ValueProvider<ListenerPair<LifecycleListener>> visibilityLifecyclePair;
-    public ValueProvider<Set<ListenerPair<com.google.android.gms.internal.ads.l2_2>>> presentationListeners;
-    public ValueProvider<PresentationEmitter> presentationEmitter;
-    public ValueProvider<ListenerPair<LifecycleListener>> presentationLifecyclePair;
-    public ValueProvider<ListenerPair<LifecycleListener>> adViewLifecyclePair;
-    public ValueProvider<Set<ListenerPair<LifecycleListener>>> handlerLifecycleListeners;
-    public ValueProvider<Set<ListenerPair<LifecycleListener>>> lifecycleListeners;
-    public ValueProvider<LifecycleEmitter> lifecycleEmitter;
-    public ValueProvider<RenderTracker> renderTracker;
-    public ValueProvider<ListenerPair<RenderListener>> renderPair;
-    public ValueProvider<Set<ListenerPair<RenderListener>>> renderListeners;
-    public ValueProvider<RenderEmitter> renderEmitter;
-    public ValueProvider<ListenerPair<ExposureListener>> exposurePair;
-    public ValueProvider<Set<ListenerPair<ExposureListener>>> exposureListeners;
-    public ValueProvider<ExposureEmitter> exposureEmitter;
-    public ValueProvider<StateMonitor> stateMonitor;
-    public ValueProvider<ListenerPair<StateListener>> sharedStatePair;
-    public ValueProvider<ImpressionTracker> impressionTracker;
-    public ValueProvider<ListenerPair<VideoListener>> trackerVideoPair;
-    public ValueProvider<Set<ListenerPair<VideoListener>>> videoListeners;
-    public ValueProvider<VideoEmitter> videoEmitter;
-    public ValueProvider<Set<ListenerPair<com.google.android.gms.ads.b_2.a_2>>> publisherListeners;
-    public ValueProvider<com.google.android.gms.internal.ads.x2_2> publisherAggregator;
-    public ValueProvider<ListenerPair<MetadataListener>> visibilityMetadataPair;
-    public ValueProvider<Set<ListenerPair<MetadataListener>>> metadataListeners;
-    public ValueProvider<MetadataEmitter> metadataEmitter;
-    public ValueProvider<Set<ListenerPair<OverlayListener>>> overlayListeners;
-    public ValueProvider<OverlayEmitter> overlayEmitter;
-    public ValueProvider<ListenerPair<CloseListener>> visibilityClosePair;
-    public ValueProvider<Set<ListenerPair<CloseListener>>> closeListeners;
-    public ValueProvider<CloseEmitter> closeEmitter;
-    public ValueProvider<Set<ListenerPair<StateListener>>> stateMonitorListeners;
-    public ValueProvider<ListenerPair<StateListener>> contextualStatePair;
-    public ValueProvider<ListenerPair<StateListener>> measurementStatePair;
-    public ValueProvider<ListenerPair<StateListener>> adViewStatePair;
-    public ValueProvider<Set<ListenerPair<StateListener>>> stateListeners;
-    public ValueProvider<StateEmitter> stateEmitter;
-    public ValueProvider<String> adUnitId;
-    public ValueProvider<ResponseInfo> responseInfo;
-    public ValueProvider<AdParams> adParams;
-    public ValueProvider<AdContainer> container;
-    public ValueProvider<AdAttribution> attribution;
-    public ValueProvider<AdLoadSession> loadSession;
-    public ValueProvider controllerSource;
-    public ValueProvider<AdController> controller;
-    public ValueProvider<Set<ListenerPair<TrackingListener>>> stateTrackingListeners;
-    public ValueProvider<SignalSource> signalSource;
-    public ValueProvider<SignalCollector> signalCollector;
-    public ValueProvider<ListenerPair<TrackingListener>> signalTrackingPair;
-    public ValueProvider<Set<ListenerPair<TrackingListener>>> handlerTrackingListeners;
-    public ValueProvider<Set<ListenerPair<TrackingListener>>> trackingListeners;
-    public ValueProvider<com.google.android.gms.internal.ads.w2_2> trackingAggregator;
-    public ValueProvider<MeasurementSession> measurementSession;
-    public ValueProvider<com.google.android.gms.ads.internal.a_2> viewBinder;
-    public ValueProvider<ListenerPair<InteractionListener>> moduleInteractionPair;
-    public ValueProvider<Set<ListenerPair<InteractionListener>>> interactionListeners;
-    public ValueProvider<InteractionEmitter> interactionEmitter;
-    public ValueProvider<NativeAdManager> nativeAdManager;
+    public Provider<AdConfig> configProvider;
+    public Provider contextProvider;
+    public Provider<ListenerPair<ClickListener>> sharedClickPair;
+    public Provider<RequestSpec> requestSpec;
+    public Provider<JSONObject> responseJson;
+    public Provider<ParsedResponse> parsedResponse;
+    public Provider<ContextResponse> contextResponse;
+    public Provider<ResponseMatcher> responseMatcher;
+    public Provider<com.google.android.gms.internal.ads.w1_2> responseHandler;
+    public Provider<Set<ListenerPair<ClickListener>>> handlerClickListeners;
+    public Provider<com.google.android.gms.internal.ads.b1_2> adSurface;
+    public Provider<AdViewWrapper> adViewWrapper;
+    public Provider<ListenerPair<ClickListener>> wrapperClickPair;
+    public Provider<Set<ListenerPair<ClickListener>>> clickListeners;
+    public Provider<ClickEmitter> clickEmitter;
+    public Provider<AdTarget> adTarget;
+    public Provider<View> adView;
+    public Provider<com.google.android.gms.internal.ads.v1_2> adViewSource;
+    public Provider<ListenerPair<ImpressionListener>> adViewImpressionPair;
+    public Provider<Set<ListenerPair<ImpressionListener>>> impressionListeners;
+    public Provider<ImpressionEmitter> impressionEmitter;
+    public Provider<ListenerPair<LoadListener>> adViewLoadPair;
+    public Provider<Set<ListenerPair<LoadListener>>> loadListeners;
+    public Provider<LoadEmitter> loadEmitter;
+    public Provider<com.google.android.gms.internal.ads.c2_2> contextualSource;
+    public Provider<ListenerPair<LifecycleListener>> contextualLifecyclePair;
+    public Provider<VisibilityTracker> visibilityTracker;
+    public Provider<ListenerPair<LifecycleListener>> visibilityLifecyclePair;
+    public Provider<Set<ListenerPair<com.google.android.gms.internal.ads.l2_2>>> presentationListeners;
+    public Provider<PresentationEmitter> presentationEmitter;
+    public Provider<ListenerPair<LifecycleListener>> presentationLifecyclePair;
+    public Provider<ListenerPair<LifecycleListener>> adViewLifecyclePair;
+    public Provider<Set<ListenerPair<LifecycleListener>>> handlerLifecycleListeners;
+    public Provider<Set<ListenerPair<LifecycleListener>>> lifecycleListeners;
+    public Provider<LifecycleEmitter> lifecycleEmitter;
+    public Provider<RenderTracker> renderTracker;
+    public Provider<ListenerPair<RenderListener>> renderPair;
+    public Provider<Set<ListenerPair<RenderListener>>> renderListeners;
+    public Provider<RenderEmitter> renderEmitter;
+    public Provider<ListenerPair<ExposureListener>> exposurePair;
+    public Provider<Set<ListenerPair<ExposureListener>>> exposureListeners;
+    public Provider<ExposureEmitter> exposureEmitter;
+    public Provider<StateMonitor> stateMonitor;
+    public Provider<ListenerPair<StateListener>> sharedStatePair;
+    public Provider<ImpressionTracker> impressionTracker;
+    public Provider<ListenerPair<VideoListener>> trackerVideoPair;
+    public Provider<Set<ListenerPair<VideoListener>>> videoListeners;
+    public Provider<VideoEmitter> videoEmitter;
+    public Provider<Set<ListenerPair<com.google.android.gms.ads.b_2.a_2>>> publisherListeners;
+    public Provider<com.google.android.gms.internal.ads.x2_2> publisherAggregator;
+    public Provider<ListenerPair<MetadataListener>> visibilityMetadataPair;
+    public Provider<Set<ListenerPair<MetadataListener>>> metadataListeners;
+    public Provider<MetadataEmitter> metadataEmitter;
+    public Provider<Set<ListenerPair<OverlayListener>>> overlayListeners;
+    public Provider<OverlayEmitter> overlayEmitter;
+    public Provider<ListenerPair<CloseListener>> visibilityClosePair;
+    public Provider<Set<ListenerPair<CloseListener>>> closeListeners;
+    public Provider<CloseEmitter> closeEmitter;
+    public Provider<Set<ListenerPair<StateListener>>> stateMonitorListeners;
+    public Provider<ListenerPair<StateListener>> contextualStatePair;
+    public Provider<ListenerPair<StateListener>> measurementStatePair;
+    public Provider<ListenerPair<StateListener>> adViewStatePair;
+    public Provider<Set<ListenerPair<StateListener>>> stateListeners;
+    public Provider<StateEmitter> stateEmitter;
+    public Provider<String> adUnitId;
+    public Provider<ResponseInfo> responseInfo;
+    public Provider<AdParams> adParams;
+    public Provider<AdContainer> container;
+    public Provider<AdAttribution> attribution;
+    public Provider<AdLoadSession> loadSession;
+    public Provider controllerSource;
+    public Provider<AdController> controller;
+    public Provider<Set<ListenerPair<TrackingListener>>> stateTrackingListeners;
+    public Provider<SignalSource> signalSource;
+    public Provider<SignalCollector> signalCollector;
+    public Provider<ListenerPair<TrackingListener>> signalTrackingPair;
+    public Provider<Set<ListenerPair<TrackingListener>>> handlerTrackingListeners;
+    public Provider<Set<ListenerPair<TrackingListener>>> trackingListeners;
+    public Provider<com.google.android.gms.internal.ads.w2_2> trackingAggregator;
+    public Provider<MeasurementSession> measurementSession;
+    public Provider<com.google.android.gms.ads.internal.a_2> viewBinder;
+    public Provider<ListenerPair<InteractionListener>> moduleInteractionPair;
+    public Provider<Set<ListenerPair<InteractionListener>>> interactionListeners;
+    public Provider<InteractionEmitter> interactionEmitter;
+    public Provider<NativeAdManager> nativeAdManager;
 
     public AdsComponent4(com.google.android.gms.internal.ads.q1_2 shared, RequestModule requestModule, ComponentModule module, NullChecks checks) {
         super();
@@ -126,8 +127,8 @@ public final class AdsComponent4 extends AdsComponentBase {
         MeasurementModule measurementModule = new MeasurementModule(2);
         // The config provider comes straight from the request module and feeds most later
         // bindings, so it is created first.
-        RequestModuleProvider configSource = (RequestModuleProvider) (this.configProvider = (ValueProvider<AdConfig>) (ValueProvider) RequestModuleProvider.configProvider(requestModule));
-        ValueProvider listenerSource = CompositeProvider.sharedListener(shared.O, (ValueProvider) configSource, shared.o2.listenerSource);
+        RequestModuleProvider configSource = (RequestModuleProvider) (this.configProvider = (Provider<AdConfig>) (Provider) RequestModuleProvider.configProvider(requestModule));
+        Provider listenerSource = CompositeProvider.sharedListener(shared.O, (Provider) configSource, shared.o2.listenerSource);
         // Scoped bindings are wrapped in a caching provider unless they already are one.
         if (!(listenerSource instanceof CachingProvider)) {
             listenerSource = new CachingProvider<>(listenerSource);
@@ -135,55 +136,55 @@ public final class AdsComponent4 extends AdsComponentBase {
         this.contextProvider = listenerSource;
         // The shared click pair is built from the cached shared-listener source, so every click
         // pair resolves the same listener instance.
-        ValueProvider clickPairSource = new PairProvider(listenerModule, listenerSource);
+        Provider clickPairSource = new PairProvider(listenerModule, listenerSource);
         sharedClickPair = !(clickPairSource instanceof CachingProvider) ? new CachingProvider<>(clickPairSource) : clickPairSource;
         // The same wrap-if-needed idiom repeats throughout: a provider already caching is kept as
         // is, so it is never wrapped twice.
-        ValueProvider specSource = IndexedProvider.requestSpec(shared.o2.requestSpecSource);
+        Provider specSource = IndexedProvider.requestSpec(shared.o2.requestSpecSource);
         this.requestSpec = !(specSource instanceof CachingProvider) ? new CachingProvider<>(specSource) : specSource;
-        ValueProvider jsonSource = IndexedProvider.responseJson(this.configProvider);
+        Provider jsonSource = IndexedProvider.responseJson(this.configProvider);
         if (!(jsonSource instanceof CachingProvider)) {
             jsonSource = new CachingProvider<>(jsonSource);
         }
         responseJson = jsonSource;
         // Parsing reads the cached response JSON rather than its raw provider, so the JSON is
         // produced once and shared with the handler listener sets below.
-        ValueProvider parsedSource = ResponseParserProvider.create(this.configProvider, shared.o2.settings, jsonSource, ParserDefaults.INSTANCE);
+        Provider parsedSource = ResponseParserProvider.create(this.configProvider, shared.o2.settings, jsonSource, ParserDefaults.INSTANCE);
         if (!(parsedSource instanceof CachingProvider)) {
             parsedSource = new CachingProvider<>(parsedSource);
         }
         this.parsedResponse = parsedSource;
-        ValueProvider contextResponseSource = ResponseProviders.contextResponse(shared.j, parsedSource);
+        Provider contextResponseSource = ResponseProviders.contextResponse(shared.j, parsedSource);
         this.contextResponse = !(contextResponseSource instanceof CachingProvider) ? new CachingProvider<>(contextResponseSource) : contextResponseSource;
         // The matcher needs both the parsed response and the request spec, which is why both are
         // cached before this step.
-        ValueProvider matcherSource = CompositeProvider.responseMatcher(this.parsedResponse, this.requestSpec, (ValueProvider) MatcherDefaults.INSTANCE);
+        Provider matcherSource = CompositeProvider.responseMatcher(this.parsedResponse, this.requestSpec, (Provider) MatcherDefaults.INSTANCE);
         if (!(matcherSource instanceof CachingProvider)) {
             matcherSource = new CachingProvider<>(matcherSource);
         }
         this.responseMatcher = matcherSource;
         // These locals only shorten the handler call; they hold the same cached providers as the
         // fields.
-        ValueProvider<RequestSpec> specProvider = this.requestSpec;
-        ValueProvider<ContextResponse> contextResponseProvider = this.contextResponse;
+        Provider<RequestSpec> specProvider = this.requestSpec;
+        Provider<ContextResponse> contextResponseProvider = this.contextResponse;
         SharedComponent sharedComponent = shared.o2;
         // The response handler runs on the shared executor and is later reused by the click,
         // lifecycle and tracking listener sets and by the native ad manager, so it must be cached
         // to keep one instance.
-        ValueProvider handlerFactory = HandlerProviders.responseHandler(specProvider, contextResponseProvider, sharedComponent.executor, matcherSource, sharedComponent.handlerSource);
+        Provider handlerFactory = HandlerProviders.responseHandler(specProvider, contextResponseProvider, sharedComponent.executor, matcherSource, sharedComponent.handlerSource);
         if (!(handlerFactory instanceof CachingProvider)) {
             handlerFactory = new CachingProvider<>(handlerFactory);
         }
         responseHandler = handlerFactory;
         // Listener pairs given this executor are invoked on the calling thread.
         ExecutorProvider directExecutor = ExecutorDefaults.DIRECT;
-        ValueProvider handlerClickSource = CompositeProvider.clickListenerSet(handlerFactory, (ValueProvider) directExecutor, responseJson);
+        Provider handlerClickSource = CompositeProvider.clickListenerSet(handlerFactory, (Provider) directExecutor, responseJson);
         handlerClickListeners = !(handlerClickSource instanceof CachingProvider) ? new CachingProvider<>(handlerClickSource) : handlerClickSource;
         // The surface provider is module slot 3; it is assigned to its field inside this
         // expression and reused by the contextual source and the controller.
-        ViewWrapperProvider wrapperSource = (ViewWrapperProvider) (adViewWrapper = (ValueProvider<AdViewWrapper>) (ValueProvider) ViewWrapperProvider.create(this.adSurface = (ValueProvider<com.google.android.gms.internal.ads.b1_2>) (ValueProvider) new ModuleValueProvider(module,
+        ViewWrapperProvider wrapperSource = (ViewWrapperProvider) (adViewWrapper = (Provider<AdViewWrapper>) (Provider) ViewWrapperProvider.create(this.adSurface = (Provider<com.google.android.gms.internal.ads.b1_2>) (Provider) new ModuleValueProvider(module,
                 3)));
-        wrapperClickPair = (ValueProvider<ListenerPair<ClickListener>>) (ValueProvider) new BoundPairProvider(clickModule, wrapperSource);
+        wrapperClickPair = (Provider<ListenerPair<ClickListener>>) (Provider) new BoundPairProvider(clickModule, wrapperSource);
         // Builder arguments are the counts of single pairs and of whole sets added: here 2 singles
         // and 3 sets, matching the five add calls below, where i adds one pair and j adds a set.
         androidx.appcompat.widget.y_2 clickBuilder = ProviderSetFactory.builder(2, 3);
@@ -193,28 +194,28 @@ public final class AdsComponent4 extends AdsComponentBase {
         clickBuilder.j(handlerClickListeners);
         clickBuilder.i(wrapperClickPair);
         // The click set is stored in its field and handed to the emitter in the same expression.
-        ValueProvider clickEmitterSource = IndexedProvider.clickEmitter(clickListeners = clickBuilder.k());
+        Provider clickEmitterSource = IndexedProvider.clickEmitter(clickListeners = clickBuilder.k());
         clickEmitter = !(clickEmitterSource instanceof CachingProvider) ? new CachingProvider<>(clickEmitterSource) : clickEmitterSource;
-        RequestModuleProvider targetSource = (RequestModuleProvider) (adTarget = (ValueProvider<AdTarget>) (ValueProvider) RequestModuleProvider.targetProvider(requestModule));
+        RequestModuleProvider targetSource = (RequestModuleProvider) (adTarget = (Provider<AdTarget>) (Provider) RequestModuleProvider.targetProvider(requestModule));
         // The ad view is module slot 0; slots 1 and 2 are attribution and container further down.
         ModuleValueProvider viewSource = (ModuleValueProvider) (this.adView = new ModuleValueProvider(module, 0));
         // The ad view source is cached because its impression, load, lifecycle and state pairs
         // must all wrap the same instance.
-        ValueProvider adViewFactory = AdViewProviders.adViewSource(shared.j, (ValueProvider) targetSource, this.configProvider, shared.b1, viewSource, shared.o2.viewSource);
+        Provider adViewFactory = AdViewProviders.adViewSource(shared.j, (Provider) targetSource, this.configProvider, shared.b1, viewSource, shared.o2.viewSource);
         if (!(adViewFactory instanceof CachingProvider)) {
             adViewFactory = new CachingProvider<>(adViewFactory);
         }
         adViewSource = adViewFactory;
-        adViewImpressionPair = ImpressionPairProviders.impressionPair(adViewFactory, (ValueProvider) directExecutor);
+        adViewImpressionPair = ImpressionPairProviders.impressionPair(adViewFactory, (Provider) directExecutor);
         // 2 singles and 2 sets, matching the four adds below.
         androidx.appcompat.widget.y_2 impressionBuilder = ProviderSetFactory.builder(2, 2);
         impressionBuilder.i(shared.E1);
         impressionBuilder.j(shared.F1);
         impressionBuilder.j(shared.G1);
         impressionBuilder.i(adViewImpressionPair);
-        ValueProvider impressionEmitterSource = IndexedProvider.impressionEmitter(impressionListeners = impressionBuilder.k());
+        Provider impressionEmitterSource = IndexedProvider.impressionEmitter(impressionListeners = impressionBuilder.k());
         this.impressionEmitter = !(impressionEmitterSource instanceof CachingProvider) ? new CachingProvider<>(impressionEmitterSource) : impressionEmitterSource;
-        adViewLoadPair = LoadPairProviders.loadPair(adViewSource, (ValueProvider) directExecutor);
+        adViewLoadPair = LoadPairProviders.loadPair(adViewSource, (Provider) directExecutor);
         // 3 singles and 2 sets, matching the five adds below.
         androidx.appcompat.widget.y_2 loadBuilder = ProviderSetFactory.builder(3, 2);
         loadBuilder.i(shared.H1);
@@ -222,15 +223,15 @@ public final class AdsComponent4 extends AdsComponentBase {
         loadBuilder.j(shared.J1);
         loadBuilder.j(shared.K1);
         loadBuilder.i(adViewLoadPair);
-        ValueProvider loadEmitterSource = IndexedProvider.loadEmitter(loadListeners = loadBuilder.k());
+        Provider loadEmitterSource = IndexedProvider.loadEmitter(loadListeners = loadBuilder.k());
         loadEmitter = !(loadEmitterSource instanceof CachingProvider) ? new CachingProvider<>(loadEmitterSource) : loadEmitterSource;
-        ValueProvider<Context> appContext = shared.j;
-        ValueProvider<com.google.android.gms.internal.ads.b1_2> surfaceProvider = this.adSurface;
-        ValueProvider<AdConfig> configSourceProvider = this.configProvider;
-        ValueProvider<AdSettings> settingsProvider = shared.o2.settings;
+        Provider<Context> appContext = shared.j;
+        Provider<com.google.android.gms.internal.ads.b1_2> surfaceProvider = this.adSurface;
+        Provider<AdConfig> configSourceProvider = this.configProvider;
+        Provider<AdSettings> settingsProvider = shared.o2.settings;
         // The trailing 1 selects which binding this shared provider class builds; the same class
         // with 10 builds the load session below.
-        ValueProvider contextualFactory = new ContextualProvider(appContext, surfaceProvider, configSourceProvider, settingsProvider, 1);
+        Provider contextualFactory = new ContextualProvider(appContext, surfaceProvider, configSourceProvider, settingsProvider, 1);
         if (!(contextualFactory instanceof CachingProvider)) {
             contextualFactory = new CachingProvider<>(contextualFactory);
         }
@@ -238,30 +239,30 @@ public final class AdsComponent4 extends AdsComponentBase {
         // The contextual source is cached first, so the lifecycle pair here and the state pair
         // later share one instance.
         contextualLifecyclePair = new BoundPairProvider(module, contextualFactory);
-        ValueProvider<Context> visibilityContext = shared.j;
+        Provider<Context> visibilityContext = shared.j;
         SharedComponent visibilityComponent = shared.o2;
         // The visibility tracker is cached because it backs the lifecycle, metadata and close
         // pairs below.
-        ValueProvider visibilityFactory = HandlerProviders.visibilityTracker(visibilityContext, visibilityComponent.visibilitySource, visibilityComponent.visibilityConfig, adTarget, this.configProvider);
+        Provider visibilityFactory = HandlerProviders.visibilityTracker(visibilityContext, visibilityComponent.visibilitySource, visibilityComponent.visibilityConfig, adTarget, this.configProvider);
         if (!(visibilityFactory instanceof CachingProvider)) {
             visibilityFactory = new CachingProvider<>(visibilityFactory);
         }
         visibilityTracker = visibilityFactory;
-        ValueProvider visibilityLifecycleSource = ImpressionPairProviders.lifecyclePair(visibilityFactory, (ValueProvider) directExecutor);
+        Provider visibilityLifecycleSource = ImpressionPairProviders.lifecyclePair(visibilityFactory, (Provider) directExecutor);
         visibilityLifecyclePair = !(visibilityLifecycleSource instanceof CachingProvider) ? new CachingProvider<>(visibilityLifecycleSource) : visibilityLifecycleSource;
         // 0 singles and 1 set: presentation listeners come only from the shared component.
         androidx.appcompat.widget.y_2 presentationBuilder = ProviderSetFactory.builder(0, 1);
         presentationBuilder.j(shared.P1);
         // The presentation emitter is cached and later feeds both a lifecycle pair and the
         // exposure pair, so both see one emitter.
-        ValueProvider presentationEmitterSource = PresentationProviders.presentationEmitter(presentationListeners = presentationBuilder.k(), this.configProvider);
+        Provider presentationEmitterSource = PresentationProviders.presentationEmitter(presentationListeners = presentationBuilder.k(), this.configProvider);
         if (!(presentationEmitterSource instanceof CachingProvider)) {
             presentationEmitterSource = new CachingProvider<>(presentationEmitterSource);
         }
         presentationEmitter = presentationEmitterSource;
-        presentationLifecyclePair = (ValueProvider<ListenerPair<LifecycleListener>>) (ValueProvider) PresentationProviders.presentationPair(presentationEmitterSource, (ValueProvider) directExecutor);
-        adViewLifecyclePair = (ValueProvider<ListenerPair<LifecycleListener>>) (ValueProvider) PresentationProviders.adViewPair(adViewSource, (ValueProvider) directExecutor);
-        ValueProvider handlerLifecycleSource = CompositeProvider.lifecycleListenerSet(responseHandler, (ValueProvider) directExecutor, responseJson);
+        presentationLifecyclePair = (Provider<ListenerPair<LifecycleListener>>) (Provider) PresentationProviders.presentationPair(presentationEmitterSource, (Provider) directExecutor);
+        adViewLifecyclePair = (Provider<ListenerPair<LifecycleListener>>) (Provider) PresentationProviders.adViewPair(adViewSource, (Provider) directExecutor);
+        Provider handlerLifecycleSource = CompositeProvider.lifecycleListenerSet(responseHandler, (Provider) directExecutor, responseJson);
         handlerLifecycleListeners = !(handlerLifecycleSource instanceof CachingProvider) ? new CachingProvider<>(handlerLifecycleSource) : handlerLifecycleSource;
         // 6 singles and 3 sets, matching the nine adds below; all lifecycle pairs defined above
         // must exist before this point.
@@ -275,21 +276,21 @@ public final class AdsComponent4 extends AdsComponentBase {
         lifecycleBuilder.i(presentationLifecyclePair);
         lifecycleBuilder.i(adViewLifecyclePair);
         lifecycleBuilder.j(handlerLifecycleListeners);
-        ValueProvider lifecycleEmitterSource = IndexedProvider.lifecycleEmitter(lifecycleListeners = lifecycleBuilder.k());
+        Provider lifecycleEmitterSource = IndexedProvider.lifecycleEmitter(lifecycleListeners = lifecycleBuilder.k());
         lifecycleEmitter = !(lifecycleEmitterSource instanceof CachingProvider) ? new CachingProvider<>(lifecycleEmitterSource) : lifecycleEmitterSource;
-        ValueProvider renderTrackerSource = LoadPairProviders.renderTracker(this.configProvider, shared.b1);
+        Provider renderTrackerSource = LoadPairProviders.renderTracker(this.configProvider, shared.b1);
         if (!(renderTrackerSource instanceof CachingProvider)) {
             renderTrackerSource = new CachingProvider<>(renderTrackerSource);
         }
         renderTracker = renderTrackerSource;
-        renderPair = (ValueProvider<ListenerPair<RenderListener>>) (ValueProvider) RenderPairProvider.renderPair(renderTrackerSource, (ValueProvider) directExecutor);
+        renderPair = (Provider<ListenerPair<RenderListener>>) (Provider) RenderPairProvider.renderPair(renderTrackerSource, (Provider) directExecutor);
         // 1 single and 1 set.
         androidx.appcompat.widget.y_2 renderBuilder = ProviderSetFactory.builder(1, 1);
         renderBuilder.j(shared.Q1);
         renderBuilder.i(renderPair);
-        ValueProvider renderEmitterSource = IndexedProvider.renderEmitter(renderListeners = renderBuilder.k());
+        Provider renderEmitterSource = IndexedProvider.renderEmitter(renderListeners = renderBuilder.k());
         renderEmitter = !(renderEmitterSource instanceof CachingProvider) ? new CachingProvider<>(renderEmitterSource) : renderEmitterSource;
-        ValueProvider<PresentationEmitter> presentationProvider = presentationEmitter;
+        Provider<PresentationEmitter> presentationProvider = presentationEmitter;
         // The trailing 0 selects the exposure pair built around the presentation emitter.
         exposurePair = new RenderPairProvider(presentationProvider, directExecutor, 0);
         androidx.appcompat.widget.y_2 exposureBuilder = ProviderSetFactory.builder(1, 1);
@@ -297,70 +298,70 @@ public final class AdsComponent4 extends AdsComponentBase {
         exposureBuilder.i(exposurePair);
         ProviderSetFactory exposureSet = (ProviderSetFactory) (exposureListeners = exposureBuilder.k());
         // Index 19 selects the exposure emitter binding in this shared provider class.
-        ValueProvider exposureEmitterSource = new IndexedProvider(exposureSet, 19);
+        Provider exposureEmitterSource = new IndexedProvider(exposureSet, 19);
         if (!(exposureEmitterSource instanceof CachingProvider)) {
             exposureEmitterSource = new CachingProvider<>(exposureEmitterSource);
         }
         exposureEmitter = exposureEmitterSource;
-        ValueProvider<AdConfig> monitorConfig = this.configProvider;
-        ValueProvider<LifecycleEmitter> lifecycleProvider = lifecycleEmitter;
+        Provider<AdConfig> monitorConfig = this.configProvider;
+        Provider<LifecycleEmitter> lifecycleProvider = lifecycleEmitter;
         // The state monitor needs both the lifecycle and exposure emitters, so it can only be
         // built after both; index 7 selects this binding.
-        ValueProvider monitorSource = new CompositeProvider(monitorConfig, lifecycleProvider, exposureEmitterSource, 7);
+        Provider monitorSource = new CompositeProvider(monitorConfig, lifecycleProvider, exposureEmitterSource, 7);
         stateMonitor = !(monitorSource instanceof CachingProvider) ? new CachingProvider<>(monitorSource) : monitorSource;
-        ValueProvider sharedListenerProvider = this.contextProvider;
+        Provider sharedListenerProvider = this.contextProvider;
         // Reuses the cached shared-listener source from the start, so state and click pairs share
         // the same listener.
-        ValueProvider sharedStateSource = new ListenerSetProvider(listenerModule, sharedListenerProvider);
+        Provider sharedStateSource = new ListenerSetProvider(listenerModule, sharedListenerProvider);
         sharedStatePair = !(sharedStateSource instanceof CachingProvider) ? new CachingProvider<>(sharedStateSource) : sharedStateSource;
-        ValueProvider impressionTrackerSource = IndexedProvider.impressionTracker(this.impressionEmitter);
+        Provider impressionTrackerSource = IndexedProvider.impressionTracker(this.impressionEmitter);
         if (!(impressionTrackerSource instanceof CachingProvider)) {
             impressionTrackerSource = new CachingProvider<>(impressionTrackerSource);
         }
         impressionTracker = impressionTrackerSource;
         // The impression tracker reads the cached impression emitter and is then exposed as a
         // video listener pair.
-        trackerVideoPair = (ValueProvider<ListenerPair<VideoListener>>) (ValueProvider) new VideoPairProvider(listenerModule, impressionTrackerSource);
+        trackerVideoPair = (Provider<ListenerPair<VideoListener>>) (Provider) new VideoPairProvider(listenerModule, impressionTrackerSource);
         androidx.appcompat.widget.y_2 videoBuilder = ProviderSetFactory.builder(1, 1);
         videoBuilder.j(shared.a2);
         videoBuilder.i(trackerVideoPair);
-        ValueProvider videoEmitterSource = IndexedProvider.videoEmitter(videoListeners = videoBuilder.k());
+        Provider videoEmitterSource = IndexedProvider.videoEmitter(videoListeners = videoBuilder.k());
         videoEmitter = !(videoEmitterSource instanceof CachingProvider) ? new CachingProvider<>(videoEmitterSource) : videoEmitterSource;
         androidx.appcompat.widget.y_2 publisherBuilder = ProviderSetFactory.builder(0, 1);
         publisherBuilder.j(shared.b2);
         ProviderSetFactory publisherSet = (ProviderSetFactory) (publisherListeners = publisherBuilder.k());
-        ValueProvider publisherSource = new PublisherAggregatorProvider(publisherSet);
+        Provider publisherSource = new PublisherAggregatorProvider(publisherSet);
         publisherAggregator = !(publisherSource instanceof CachingProvider) ? new CachingProvider<>(publisherSource) : publisherSource;
-        ValueProvider metadataPairSource = LoadPairProviders.metadataPair(visibilityTracker, (ValueProvider) directExecutor);
+        Provider metadataPairSource = LoadPairProviders.metadataPair(visibilityTracker, (Provider) directExecutor);
         visibilityMetadataPair = !(metadataPairSource instanceof CachingProvider) ? new CachingProvider<>(metadataPairSource) : metadataPairSource;
         // 1 single and 0 sets: metadata listeners come only from the visibility tracker.
         androidx.appcompat.widget.y_2 metadataBuilder = ProviderSetFactory.builder(1, 0);
         metadataBuilder.i(visibilityMetadataPair);
-        ValueProvider metadataEmitterSource = IndexedProvider.metadataEmitter(metadataListeners = metadataBuilder.k());
+        Provider metadataEmitterSource = IndexedProvider.metadataEmitter(metadataListeners = metadataBuilder.k());
         metadataEmitter = !(metadataEmitterSource instanceof CachingProvider) ? new CachingProvider<>(metadataEmitterSource) : metadataEmitterSource;
         androidx.appcompat.widget.y_2 overlayBuilder = ProviderSetFactory.builder(0, 1);
         overlayBuilder.j(shared.c2);
         // The overlay emitter is not cached, so every get creates a new one; the close emitter
         // captures this provider.
-        overlayEmitter = (ValueProvider<OverlayEmitter>) (ValueProvider) IndexedProvider.overlayEmitter(overlayListeners = overlayBuilder.k());
-        ValueProvider closePairSource = ClosePairProviders.closePair(visibilityTracker, (ValueProvider) directExecutor);
+        overlayEmitter = (Provider<OverlayEmitter>) (Provider) IndexedProvider.overlayEmitter(overlayListeners = overlayBuilder.k());
+        Provider closePairSource = ClosePairProviders.closePair(visibilityTracker, (Provider) directExecutor);
         visibilityClosePair = !(closePairSource instanceof CachingProvider) ? new CachingProvider<>(closePairSource) : closePairSource;
         // 1 single and 0 sets.
         androidx.appcompat.widget.y_2 closeBuilder = ProviderSetFactory.builder(1, 0);
         closeBuilder.i(visibilityClosePair);
         ProviderSetFactory closeSet = (ProviderSetFactory) (closeListeners = closeBuilder.k());
-        ValueProvider closeEmitterSource = CompositeProvider.closeEmitter(overlayEmitter, closeSet, (ValueProvider) directExecutor);
+        Provider closeEmitterSource = CompositeProvider.closeEmitter(overlayEmitter, closeSet, (Provider) directExecutor);
         closeEmitter = !(closeEmitterSource instanceof CachingProvider) ? new CachingProvider<>(closeEmitterSource) : closeEmitterSource;
-        ValueProvider<StateMonitor> monitorProvider = stateMonitor;
-        stateMonitorListeners = (ValueProvider<Set<ListenerPair<StateListener>>>) (ValueProvider) new StateListenerSetProvider(module, monitorProvider);
-        ValueProvider<com.google.android.gms.internal.ads.c2_2> contextualProvider = contextualSource;
-        contextualStatePair = (ValueProvider<ListenerPair<StateListener>>) (ValueProvider) new PairProvider(module, contextualProvider);
-        ValueProvider<Context> measurementContext = shared.O;
-        ValueProvider<AdSettings> measurementSettings = shared.o2.settings;
-        ValueProvider<AdConfig> measurementConfig = this.configProvider;
-        ValueProvider<TimeSource> measurementTime = shared.T;
+        Provider<StateMonitor> monitorProvider = stateMonitor;
+        stateMonitorListeners = (Provider<Set<ListenerPair<StateListener>>>) (Provider) new StateListenerSetProvider(module, monitorProvider);
+        Provider<com.google.android.gms.internal.ads.c2_2> contextualProvider = contextualSource;
+        contextualStatePair = (Provider<ListenerPair<StateListener>>) (Provider) new PairProvider(module, contextualProvider);
+        Provider<Context> measurementContext = shared.O;
+        Provider<AdSettings> measurementSettings = shared.o2.settings;
+        Provider<AdConfig> measurementConfig = this.configProvider;
+        Provider<TimeSource> measurementTime = shared.T;
         measurementStatePair = new MeasurementProviders(module, measurementContext, measurementSettings, measurementConfig, measurementTime);
-        adViewStatePair = (ValueProvider<ListenerPair<StateListener>>) (ValueProvider) ResponseProviders.statePair(adViewSource, (ValueProvider) directExecutor);
+        adViewStatePair = (Provider<ListenerPair<StateListener>>) (Provider) ResponseProviders.statePair(adViewSource, (Provider) directExecutor);
         // 8 singles and 4 sets, matching the twelve adds below; buildStateEmitter assembles the
         // same listeners by hand.
         androidx.appcompat.widget.y_2 stateBuilder = ProviderSetFactory.builder(8, 4);
@@ -380,43 +381,43 @@ public final class AdsComponent4 extends AdsComponentBase {
         // The state emitter is not cached, so each get builds a new emitter over the state set.
         stateEmitter = new ModuleAggregateProvider(module, stateSet, 0);
         RequestModuleProvider adUnitIdSource = (RequestModuleProvider) (adUnitId = RequestModuleProvider.adUnitIdProvider(requestModule));
-        ResponseProviders responseInfoSource = (ResponseProviders) (responseInfo = (ValueProvider<ResponseInfo>) (ValueProvider) ResponseProviders.responseInfo(this.configProvider, adUnitIdSource));
+        ResponseProviders responseInfoSource = (ResponseProviders) (responseInfo = (Provider<ResponseInfo>) (Provider) ResponseProviders.responseInfo(this.configProvider, adUnitIdSource));
         // Ad params need the click and state emitters, so both are created before this step.
-        AdViewProviders adParamsSource = (AdViewProviders) (adParams = (ValueProvider<AdParams>) (ValueProvider) AdViewProviders.adParams(adTarget, this.configProvider, clickEmitter, stateEmitter, shared.h2, (ValueProvider) responseInfoSource));
-        ModuleValueProvider containerSource = (ModuleValueProvider) (container = (ValueProvider<AdContainer>) (ValueProvider) new ModuleValueProvider(module, 2));
-        ModuleValueProvider attributionSource = (ModuleValueProvider) (attribution = (ValueProvider<AdAttribution>) (ValueProvider) new ModuleValueProvider(module, 1));
+        AdViewProviders adParamsSource = (AdViewProviders) (adParams = (Provider<AdParams>) (Provider) AdViewProviders.adParams(adTarget, this.configProvider, clickEmitter, stateEmitter, shared.h2, (Provider) responseInfoSource));
+        ModuleValueProvider containerSource = (ModuleValueProvider) (container = (Provider<AdContainer>) (Provider) new ModuleValueProvider(module, 2));
+        ModuleValueProvider attributionSource = (ModuleValueProvider) (attribution = (Provider<AdAttribution>) (Provider) new ModuleValueProvider(module, 1));
         // The load session and the controller depend on each other, so the session is a forwarding
         // provider whose delegate is set only once the controller provider exists; calling get
         // before setDelegate is not supported by this wiring.
         ForwardingProvider sessionSource = new ForwardingProvider<>();
         loadSession = sessionSource;
-        ValueProvider<Context> controllerContext = shared.O;
-        ValueProvider<View> viewProvider = this.adView;
-        ValueProvider<com.google.android.gms.internal.ads.b1_2> controllerSurface = this.adSurface;
-        ValueProvider<ScheduledRunner> runnerProvider = shared.i2;
-        ValueProvider<RenderEmitter> renderProvider = renderEmitter;
-        ValueProvider<Executor> executorProvider = shared.o2.executor;
+        Provider<Context> controllerContext = shared.O;
+        Provider<View> viewProvider = this.adView;
+        Provider<com.google.android.gms.internal.ads.b1_2> controllerSurface = this.adSurface;
+        Provider<ScheduledRunner> runnerProvider = shared.i2;
+        Provider<RenderEmitter> renderProvider = renderEmitter;
+        Provider<Executor> executorProvider = shared.o2.executor;
         AdControllerProvider controllerFactory = (AdControllerProvider) (controllerSource = new AdControllerProvider(adParamsSource, controllerContext, containerSource, viewProvider, controllerSurface, attributionSource, runnerProvider, renderProvider, sessionSource, executorProvider, 0));
-        ModuleControllerProvider moduleController = (ModuleControllerProvider) (controller = (ValueProvider<AdController>) (ValueProvider) new ModuleControllerProvider(module, controllerFactory));
-        ValueProvider<RequestQueue> requestQueue = shared.d2;
-        ValueProvider<TimeSource> sessionTime = shared.T;
+        ModuleControllerProvider moduleController = (ModuleControllerProvider) (controller = (Provider<AdController>) (Provider) new ModuleControllerProvider(module, controllerFactory));
+        Provider<RequestQueue> requestQueue = shared.d2;
+        Provider<TimeSource> sessionTime = shared.T;
         // Closes the cycle: the session delegate is built from the controller provider created
         // just above.
         ForwardingProvider.setDelegate(sessionSource, new ContextualProvider(controllerContext, requestQueue, sessionTime, moduleController, 10));
-        ValueProvider<StateMonitor> trackingMonitor = stateMonitor;
-        stateTrackingListeners = (ValueProvider<Set<ListenerPair<TrackingListener>>>) (ValueProvider) new ListenerSetProvider(module, trackingMonitor);
-        ValueProvider<Context> signalContext = shared.j;
-        ValueProvider<TimeSource> signalTime = shared.T;
-        SignalProvider signalFactory = (SignalProvider) (signalSource = (ValueProvider<SignalSource>) (ValueProvider) new SignalProvider(module, signalContext, signalTime, 1));
+        Provider<StateMonitor> trackingMonitor = stateMonitor;
+        stateTrackingListeners = (Provider<Set<ListenerPair<TrackingListener>>>) (Provider) new ListenerSetProvider(module, trackingMonitor);
+        Provider<Context> signalContext = shared.j;
+        Provider<TimeSource> signalTime = shared.T;
+        SignalProvider signalFactory = (SignalProvider) (signalSource = (Provider<SignalSource>) (Provider) new SignalProvider(module, signalContext, signalTime, 1));
         // Index 8 selects the signal collector binding; it is cached so the tracking pair below
         // shares one collector.
-        ValueProvider collectorSource = new IndexedProvider(signalFactory, 8);
+        Provider collectorSource = new IndexedProvider(signalFactory, 8);
         if (!(collectorSource instanceof CachingProvider)) {
             collectorSource = new CachingProvider<>(collectorSource);
         }
         signalCollector = collectorSource;
         signalTrackingPair = new SignalProvider(module, collectorSource, directExecutor, 0);
-        ValueProvider handlerTrackingSource = CompositeProvider.trackingListenerSet(responseHandler, (ValueProvider) directExecutor, responseJson);
+        Provider handlerTrackingSource = CompositeProvider.trackingListenerSet(responseHandler, (Provider) directExecutor, responseJson);
         handlerTrackingListeners = !(handlerTrackingSource instanceof CachingProvider) ? new CachingProvider<>(handlerTrackingSource) : handlerTrackingSource;
         // 1 single and 3 sets, matching the four adds below.
         androidx.appcompat.widget.y_2 trackingBuilder = ProviderSetFactory.builder(1, 3);
@@ -425,40 +426,40 @@ public final class AdsComponent4 extends AdsComponentBase {
         trackingBuilder.i(signalTrackingPair);
         trackingBuilder.j(handlerTrackingListeners);
         ProviderSetFactory trackingSet = (ProviderSetFactory) (trackingListeners = trackingBuilder.k());
-        ValueProvider trackingAggregatorSource = CompositeProvider.trackingAggregator(shared.O, trackingSet, this.configProvider);
+        Provider trackingAggregatorSource = CompositeProvider.trackingAggregator(shared.O, trackingSet, this.configProvider);
         trackingAggregator = !(trackingAggregatorSource instanceof CachingProvider) ? new CachingProvider<>(trackingAggregatorSource) : trackingAggregatorSource;
-        ValueProvider<Context> sessionContext = shared.O;
+        Provider<Context> sessionContext = shared.O;
         SharedComponent measurementComponent = shared.o2;
         // The measurement session is cached because the view binder and the native ad manager must
         // share one session.
-        ValueProvider measurementSource = MeasurementProviders.measurementSession(measurementModule, sessionContext, measurementComponent.settings, this.configProvider, measurementComponent.measurementSource);
+        Provider measurementSource = MeasurementProviders.measurementSession(measurementModule, sessionContext, measurementComponent.settings, this.configProvider, measurementComponent.measurementSource);
         if (!(measurementSource instanceof CachingProvider)) {
             measurementSource = new CachingProvider<>(measurementSource);
         }
         measurementSession = measurementSource;
-        ValueProvider<Context> binderContext = shared.O;
-        ValueProvider binderSource = new ViewModuleProvider(viewModule, binderContext, measurementSource);
+        Provider<Context> binderContext = shared.O;
+        Provider binderSource = new ViewModuleProvider(viewModule, binderContext, measurementSource);
         viewBinder = !(binderSource instanceof CachingProvider) ? new CachingProvider<>(binderSource) : binderSource;
-        ValueProvider<com.google.android.gms.internal.ads.m2_2> interactionSource = shared.g1;
-        moduleInteractionPair = (ValueProvider<ListenerPair<InteractionListener>>) (ValueProvider) new ModuleAggregateProvider(module, interactionSource, 1);
+        Provider<com.google.android.gms.internal.ads.m2_2> interactionSource = shared.g1;
+        moduleInteractionPair = (Provider<ListenerPair<InteractionListener>>) (Provider) new ModuleAggregateProvider(module, interactionSource, 1);
         // 1 single and 1 set.
         androidx.appcompat.widget.y_2 interactionBuilder = ProviderSetFactory.builder(1, 1);
         interactionBuilder.j(shared.n2);
         interactionBuilder.i(moduleInteractionPair);
-        ValueProvider interactionEmitterSource = IndexedProvider.interactionEmitter(interactionListeners = interactionBuilder.k());
+        Provider interactionEmitterSource = IndexedProvider.interactionEmitter(interactionListeners = interactionBuilder.k());
         if (!(interactionEmitterSource instanceof CachingProvider)) {
             interactionEmitterSource = new CachingProvider<>(interactionEmitterSource);
         }
         interactionEmitter = interactionEmitterSource;
-        ValueProvider<LoadEmitter> loadProvider = loadEmitter;
-        ValueProvider<ImpressionEmitter> impressionProvider = this.impressionEmitter;
-        ValueProvider<AssetLoader> assetLoader = shared.l2;
-        ValueProvider<VideoEmitter> videoProvider = videoEmitter;
-        ValueProvider<EventReporter> reporter = shared.Z1;
+        Provider<LoadEmitter> loadProvider = loadEmitter;
+        Provider<ImpressionEmitter> impressionProvider = this.impressionEmitter;
+        Provider<AssetLoader> assetLoader = shared.l2;
+        Provider<VideoEmitter> videoProvider = videoEmitter;
+        Provider<EventReporter> reporter = shared.Z1;
         SharedComponent managerComponent = shared.o2;
         // The native ad manager is created last because it captures emitters, the handler, the
         // binder and the session built above.
-        ValueProvider managerSource = NativeAdManagerProvider.create(loadProvider, impressionProvider, assetLoader, videoProvider, reporter, managerComponent.executor, trackingAggregator, responseHandler, viewBinder, clickEmitter, measurementSession, managerComponent.viewSource, interactionEmitterSource);
+        Provider managerSource = NativeAdManagerProvider.create(loadProvider, impressionProvider, assetLoader, videoProvider, reporter, managerComponent.executor, trackingAggregator, responseHandler, viewBinder, clickEmitter, measurementSession, managerComponent.viewSource, interactionEmitterSource);
         nativeAdManager = !(managerSource instanceof CachingProvider) ? new CachingProvider<>(managerSource) : managerSource;
     }
 

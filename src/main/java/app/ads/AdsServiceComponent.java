@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.View;
 
@@ -24,175 +26,175 @@ public final class AdsServiceComponent extends BaseComponent {
 
   public final DataModule dataModule;
 
-  public Provider2<AdConfiguration> configProvider;
+  public Provider<AdConfiguration> configProvider;
 
-  public Provider2 adSourceProvider;
+  public Provider adSourceProvider;
 
-  public Provider2<ValueExecutorPair<StorageListener>> sourceStorageListenerProvider;
+  public Provider<ValueExecutorPair<StorageListener>> sourceStorageListenerProvider;
 
-  public Provider2<DeviceInfo> deviceInfoProvider;
+  public Provider<DeviceInfo> deviceInfoProvider;
 
-  public Provider2<JSONObject> jsonConfigProvider;
+  public Provider<JSONObject> jsonConfigProvider;
 
-  public Provider2<RequestParams> requestParamsProvider;
+  public Provider<RequestParams> requestParamsProvider;
 
-  public Provider2<RequestContext> requestContextProvider;
+  public Provider<RequestContext> requestContextProvider;
 
-  public Provider2<DeviceRequest> deviceRequestProvider;
+  public Provider<DeviceRequest> deviceRequestProvider;
 
-  public Provider2<com.google.android.gms.internal.ads.w1_2> requestTaskProvider;
+  public Provider<com.google.android.gms.internal.ads.w1_2> requestTaskProvider;
 
-  public Provider2<Set<ValueExecutorPair<StorageListener>>> requestStorageListenersProvider;
+  public Provider<Set<ValueExecutorPair<StorageListener>>> requestStorageListenersProvider;
 
-  public Provider2<com.google.android.gms.internal.ads.b1_2> moduleAdProvider;
+  public Provider<com.google.android.gms.internal.ads.b1_2> moduleAdProvider;
 
-  public Provider2<AdObserver> adObserverProvider;
+  public Provider<AdObserver> adObserverProvider;
 
-  public Provider2<ValueExecutorPair<StorageListener>> observerStorageListenerProvider;
+  public Provider<ValueExecutorPair<StorageListener>> observerStorageListenerProvider;
 
-  public Provider2<Set<ValueExecutorPair<StorageListener>>> storageListenersProvider;
+  public Provider<Set<ValueExecutorPair<StorageListener>>> storageListenersProvider;
 
-  public Provider2<AdStorage> storageProvider;
+  public Provider<AdStorage> storageProvider;
 
-  public Provider2<AdRequestData> requestDataProvider;
+  public Provider<AdRequestData> requestDataProvider;
 
-  public Provider2<View> adViewProvider;
+  public Provider<View> adViewProvider;
 
-  public Provider2<com.google.android.gms.internal.ads.v1_2> viewControllerProvider;
+  public Provider<com.google.android.gms.internal.ads.v1_2> viewControllerProvider;
 
-  public Provider2<ValueExecutorPair<NetworkListener>> viewNetworkListenerProvider;
+  public Provider<ValueExecutorPair<NetworkListener>> viewNetworkListenerProvider;
 
-  public Provider2<RenderTracker> renderTrackerProvider;
+  public Provider<RenderTracker> renderTrackerProvider;
 
-  public Provider2<ValueExecutorPair<TrackingListener>> renderTrackingListenerProvider;
+  public Provider<ValueExecutorPair<TrackingListener>> renderTrackingListenerProvider;
 
-  public Provider2<Set<ValueExecutorPair<com.google.android.gms.internal.ads.l2_2>>> mediaListenersProvider;
+  public Provider<Set<ValueExecutorPair<com.google.android.gms.internal.ads.l2_2>>> mediaListenersProvider;
 
-  public Provider2<MediaEvents> mediaEventsProvider;
+  public Provider<MediaEvents> mediaEventsProvider;
 
-  public Provider2<ValueExecutorPair<TrackingListener>> mediaTrackingListenerProvider;
+  public Provider<ValueExecutorPair<TrackingListener>> mediaTrackingListenerProvider;
 
-  public Provider2<ValueExecutorPair<TrackingListener>> viewTrackingListenerProvider;
+  public Provider<ValueExecutorPair<TrackingListener>> viewTrackingListenerProvider;
 
-  public Provider2<Set<ValueExecutorPair<TrackingListener>>> requestTrackingListenersProvider;
+  public Provider<Set<ValueExecutorPair<TrackingListener>>> requestTrackingListenersProvider;
 
-  public Provider2<Set<ValueExecutorPair<TrackingListener>>> trackingListenersProvider;
+  public Provider<Set<ValueExecutorPair<TrackingListener>>> trackingListenersProvider;
 
-  public Provider2<AdTracking> trackingProvider;
+  public Provider<AdTracking> trackingProvider;
 
-  public Provider2<TrackingReporter> trackingReporterProvider;
+  public Provider<TrackingReporter> trackingReporterProvider;
 
-  public Provider2<Set<ValueExecutorPair<NetworkListener>>> reporterNetworkListenersProvider;
+  public Provider<Set<ValueExecutorPair<NetworkListener>>> reporterNetworkListenersProvider;
 
-  public Provider2<ContextInfo> contextInfoProvider;
+  public Provider<ContextInfo> contextInfoProvider;
 
-  public Provider2<View> containerViewProvider;
+  public Provider<View> containerViewProvider;
 
-  public Provider2<com.google.android.gms.internal.ads.f3_2> viewFactoryProvider;
+  public Provider<com.google.android.gms.internal.ads.f3_2> viewFactoryProvider;
 
-  public Provider2<ValueExecutorPair<NetworkListener>> viewFactoryNetworkListenerProvider;
+  public Provider<ValueExecutorPair<NetworkListener>> viewFactoryNetworkListenerProvider;
 
-  public Provider2<Set<ValueExecutorPair<NetworkListener>>> networkListenersProvider;
+  public Provider<Set<ValueExecutorPair<NetworkListener>>> networkListenersProvider;
 
-  public Provider2<AdNetwork> networkProvider;
+  public Provider<AdNetwork> networkProvider;
 
-  public Provider2<ValueExecutorPair<AdEventListener>> viewAdListenerProvider;
+  public Provider<ValueExecutorPair<AdEventListener>> viewAdListenerProvider;
 
-  public Provider2<Set<ValueExecutorPair<AdEventListener>>> adListenersProvider;
+  public Provider<Set<ValueExecutorPair<AdEventListener>>> adListenersProvider;
 
-  public Provider2<AdEvents> adProvider;
+  public Provider<AdEvents> adProvider;
 
-  public Provider2<SessionTracker> sessionTrackerProvider;
+  public Provider<SessionTracker> sessionTrackerProvider;
 
-  public Provider2<ValueExecutorPair<SessionListener>> trackerSessionListenerProvider;
+  public Provider<ValueExecutorPair<SessionListener>> trackerSessionListenerProvider;
 
-  public Provider2<Set<ValueExecutorPair<SessionListener>>> sessionListenersProvider;
+  public Provider<Set<ValueExecutorPair<SessionListener>>> sessionListenersProvider;
 
-  public Provider2<AdSession> sessionProvider;
+  public Provider<AdSession> sessionProvider;
 
-  public Provider2<ValueExecutorPair<EventHubListener>> sourceEventListenerProvider;
+  public Provider<ValueExecutorPair<EventHubListener>> sourceEventListenerProvider;
 
-  public Provider2<ValueExecutorPair<EventHubListener>> viewEventListenerProvider;
+  public Provider<ValueExecutorPair<EventHubListener>> viewEventListenerProvider;
 
-  public Provider2<com.google.android.gms.internal.ads.d3_2> eventReporterProvider;
+  public Provider<com.google.android.gms.internal.ads.d3_2> eventReporterProvider;
 
-  public Provider2<ValueExecutorPair<EventHubListener>> reporterEventListenerProvider;
+  public Provider<ValueExecutorPair<EventHubListener>> reporterEventListenerProvider;
 
-  public Provider2<ValueExecutorPair<EventHubListener>> moduleEventListenerProvider;
+  public Provider<ValueExecutorPair<EventHubListener>> moduleEventListenerProvider;
 
-  public Provider2<Set<ValueExecutorPair<EventHubListener>>> eventListenersProvider;
+  public Provider<Set<ValueExecutorPair<EventHubListener>>> eventListenersProvider;
 
-  public Provider2<EventHub> eventProvider;
+  public Provider<EventHub> eventProvider;
 
-  public Provider2<NetworkMonitor> networkMonitorProvider;
+  public Provider<NetworkMonitor> networkMonitorProvider;
 
-  public Provider2<ValueExecutorPair<CacheListener>> monitorCacheListenerProvider;
+  public Provider<ValueExecutorPair<CacheListener>> monitorCacheListenerProvider;
 
-  public Provider2<Set<ValueExecutorPair<CacheListener>>> requestCacheListenersProvider;
+  public Provider<Set<ValueExecutorPair<CacheListener>>> requestCacheListenersProvider;
 
-  public Provider2<ValueExecutorPair<CacheListener>> reporterCacheListenerProvider;
+  public Provider<ValueExecutorPair<CacheListener>> reporterCacheListenerProvider;
 
-  public Provider2<Set<ValueExecutorPair<CacheListener>>> cacheListenersProvider;
+  public Provider<Set<ValueExecutorPair<CacheListener>>> cacheListenersProvider;
 
-  public Provider2<AdCache> cacheProvider;
+  public Provider<AdCache> cacheProvider;
 
-  public Provider2<Set<ValueExecutorPair<com.google.android.gms.ads.b_2.a_2>>> appEventListenersProvider;
+  public Provider<Set<ValueExecutorPair<com.google.android.gms.ads.b_2.a_2>>> appEventListenersProvider;
 
-  public Provider2<com.google.android.gms.internal.ads.x2_2> appEventProvider;
+  public Provider<com.google.android.gms.internal.ads.x2_2> appEventProvider;
 
-  public Provider2<ValueExecutorPair<ShowListener>> renderShowListenerProvider;
+  public Provider<ValueExecutorPair<ShowListener>> renderShowListenerProvider;
 
-  public Provider2<Set<ValueExecutorPair<ShowListener>>> showListenersProvider;
+  public Provider<Set<ValueExecutorPair<ShowListener>>> showListenersProvider;
 
-  public Provider2<ShowEvents> showEventsProvider;
+  public Provider<ShowEvents> showEventsProvider;
 
-  public Provider2<Set<ValueExecutorPair<ClickListener>>> clickListenersProvider;
+  public Provider<Set<ValueExecutorPair<ClickListener>>> clickListenersProvider;
 
-  public Provider2<ClickEvents> clickEventsProvider;
+  public Provider<ClickEvents> clickEventsProvider;
 
-  public Provider2<ValueExecutorPair<DispatchListener>> renderDispatchListenerProvider;
+  public Provider<ValueExecutorPair<DispatchListener>> renderDispatchListenerProvider;
 
-  public Provider2<Set<ValueExecutorPair<DispatchListener>>> dispatchListenersProvider;
+  public Provider<Set<ValueExecutorPair<DispatchListener>>> dispatchListenersProvider;
 
-  public Provider2<ClickDispatcher> clickDispatcherProvider;
+  public Provider<ClickDispatcher> clickDispatcherProvider;
 
-  public Provider2<StorageObserver> storageObserverProvider;
+  public Provider<StorageObserver> storageObserverProvider;
 
-  public Provider2<Set<ValueExecutorPair<ObserverListener>>> storageObserverListenersProvider;
+  public Provider<Set<ValueExecutorPair<ObserverListener>>> storageObserverListenersProvider;
 
-  public Provider2<Set<ValueExecutorPair<ObserverListener>>> observerListenersProvider;
+  public Provider<Set<ValueExecutorPair<ObserverListener>>> observerListenersProvider;
 
-  public Provider2<ObserverEvents> observerEventsProvider;
+  public Provider<ObserverEvents> observerEventsProvider;
 
-  public Provider2<EventsMonitor> eventsMonitorProvider;
+  public Provider<EventsMonitor> eventsMonitorProvider;
 
-  public Provider2<com.google.android.gms.internal.ads.p3_2> networkReporterProvider;
+  public Provider<com.google.android.gms.internal.ads.p3_2> networkReporterProvider;
 
-  public Provider2<ValueExecutorPair<SignalListener>> reporterSignalListenerProvider;
+  public Provider<ValueExecutorPair<SignalListener>> reporterSignalListenerProvider;
 
-  public Provider2<Set<ValueExecutorPair<SignalListener>>> signalListenersProvider;
+  public Provider<Set<ValueExecutorPair<SignalListener>>> signalListenersProvider;
 
-  public Provider2<AdSignals> signalProvider;
+  public Provider<AdSignals> signalProvider;
 
-  public Provider2<Set<ValueExecutorPair<ReportListener>>> requestReportListenersProvider;
+  public Provider<Set<ValueExecutorPair<ReportListener>>> requestReportListenersProvider;
 
-  public Provider2<Set<ValueExecutorPair<ReportListener>>> reportListenersProvider;
+  public Provider<Set<ValueExecutorPair<ReportListener>>> reportListenersProvider;
 
-  public Provider2<com.google.android.gms.internal.ads.w2_2> reportCollectorProvider;
+  public Provider<com.google.android.gms.internal.ads.w2_2> reportCollectorProvider;
 
-  public Provider2<ClientConfig> clientConfigProvider;
+  public Provider<ClientConfig> clientConfigProvider;
 
-  public Provider2<com.google.android.gms.ads.internal.a_2> clientManagerProvider;
+  public Provider<com.google.android.gms.ads.internal.a_2> clientManagerProvider;
 
-  public Provider2<ValueExecutorPair<RenderListener>> executorRenderListenerProvider;
+  public Provider<ValueExecutorPair<RenderListener>> executorRenderListenerProvider;
 
-  public Provider2<Set<ValueExecutorPair<RenderListener>>> renderListenersProvider;
+  public Provider<Set<ValueExecutorPair<RenderListener>>> renderListenersProvider;
 
-  public Provider2<RenderEvents> renderEventsProvider;
+  public Provider<RenderEvents> renderEventsProvider;
 
-  public Provider2<AdReport> reportProvider;
+  public Provider<AdReport> reportProvider;
 
-  public Provider2<AdDispatcher> dispatcherProvider;
+  public Provider<AdDispatcher> dispatcherProvider;
 
   public AdsServiceComponent(com.google.android.gms.internal.ads.s1_2 appComponent,
       AdModule module, DataModule dataModule,
@@ -208,7 +210,7 @@ public final class AdsServiceComponent extends BaseComponent {
     // configProvider is assigned here, before any other provider is wired, because most factories
     // below take it as an input and would capture null if this assignment moved later.
     ModuleValueFactory configSource = (ModuleValueFactory) (this.configProvider = ModuleValueFactory.configFactory(module));
-    Provider2 adSource = RequestFactories.adSource(appComponent.M, configSource, appComponent.c2.sourceSettingsProvider);
+    Provider adSource = RequestFactories.adSource(appComponent.M, configSource, appComponent.c2.sourceSettingsProvider);
     // Wrapping in ConcurrentProviderHolder makes the provider cache its first value, so every
     // dependent shares one instance. The instanceof check skips a second wrap when the factory
     // already returned a holder.
@@ -218,41 +220,41 @@ public final class AdsServiceComponent extends BaseComponent {
     this.adSourceProvider = adSource;
     // Built from adSource after that has been wrapped, so the listener and any other consumer of
     // adSourceProvider see the same cached source.
-    Provider2 sourceStorageListener = new ListenerPairFactory(setHolder, adSource);
+    Provider sourceStorageListener = new ListenerPairFactory(setHolder, adSource);
     sourceStorageListenerProvider = !(sourceStorageListener instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(sourceStorageListener) : sourceStorageListener;
-    Provider2 deviceInfo = EmitterFactory.deviceInfo(appComponent.c2.deviceDataProvider);
+    Provider deviceInfo = EmitterFactory.deviceInfo(appComponent.c2.deviceDataProvider);
     this.deviceInfoProvider = !(deviceInfo instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(deviceInfo) : deviceInfo;
-    Provider2 jsonConfig = EmitterFactory.jsonConfig(this.configProvider);
+    Provider jsonConfig = EmitterFactory.jsonConfig(this.configProvider);
     if (!(jsonConfig instanceof ConcurrentProviderHolder)) {
       jsonConfig = new ConcurrentProviderHolder<>(jsonConfig);
     }
     this.jsonConfigProvider = jsonConfig;
     // jsonConfig is passed in its wrapped form so the parameters and the request listeners built
     // later read one shared JSON object.
-    Provider2 requestParams = ParamsFactory.create(this.configProvider, appComponent.c2.settingsProvider, jsonConfig, ParamsDefaults.DEFAULT);
+    Provider requestParams = ParamsFactory.create(this.configProvider, appComponent.c2.settingsProvider, jsonConfig, ParamsDefaults.DEFAULT);
     if (!(requestParams instanceof ConcurrentProviderHolder)) {
       requestParams = new ConcurrentProviderHolder<>(requestParams);
     }
     requestParamsProvider = requestParams;
-    Provider2 requestContext = ContextFactory.requestContext(appComponent.h, requestParams);
+    Provider requestContext = ContextFactory.requestContext(appComponent.h, requestParams);
     this.requestContextProvider = !(requestContext instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(requestContext) : requestContext;
-    Provider2 deviceRequest = RequestFactories.deviceRequest(requestParamsProvider, this.deviceInfoProvider, (Provider2) DeviceRequestDefaults.DEFAULT);
+    Provider deviceRequest = RequestFactories.deviceRequest(requestParamsProvider, this.deviceInfoProvider, (Provider) DeviceRequestDefaults.DEFAULT);
     if (!(deviceRequest instanceof ConcurrentProviderHolder)) {
       deviceRequest = new ConcurrentProviderHolder<>(deviceRequest);
     }
     this.deviceRequestProvider = deviceRequest;
-    Provider2<DeviceInfo> deviceInfoSource = this.deviceInfoProvider;
-    Provider2<RequestContext> requestContextSource = this.requestContextProvider;
+    Provider<DeviceInfo> deviceInfoSource = this.deviceInfoProvider;
+    Provider<RequestContext> requestContextSource = this.requestContextProvider;
     SharedComponent shared = appComponent.c2;
     // The request task depends on deviceInfo, requestContext and deviceRequest. All three are
     // assigned above, so their order must stay ahead of this line.
-    Provider2 requestTask = TaskFactory.requestTask(deviceInfoSource, requestContextSource, shared.executorProvider, deviceRequest, shared.timerProvider);
+    Provider requestTask = TaskFactory.requestTask(deviceInfoSource, requestContextSource, shared.executorProvider, deviceRequest, shared.timerProvider);
     if (!(requestTask instanceof ConcurrentProviderHolder)) {
       requestTask = new ConcurrentProviderHolder<>(requestTask);
     }
     this.requestTaskProvider = requestTask;
     ExecutorFactory executorFactory = ExecutorDefaults.DEFAULT;
-    Provider2 requestStorageListeners = RequestFactories.storageListeners(requestTask, executorFactory, this.jsonConfigProvider);
+    Provider requestStorageListeners = RequestFactories.storageListeners(requestTask, executorFactory, this.jsonConfigProvider);
     requestStorageListenersProvider = !(requestStorageListeners instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(requestStorageListeners) : requestStorageListeners;
     // moduleAdProvider and adObserverProvider are both assigned inside this single expression.
     // moduleAdProvider must be set here because the event reporter and other factories read it
@@ -272,13 +274,13 @@ public final class AdsServiceComponent extends BaseComponent {
     storageListeners.i(observerStorageListenerProvider);
     // The set provider is stored in storageListenersProvider in the same statement that passes it
     // to the storage emitter. Any listener provider added after k() would not be included.
-    Provider2 storage = EmitterFactory.storage(storageListenersProvider = storageListeners.k());
+    Provider storage = EmitterFactory.storage(storageListenersProvider = storageListeners.k());
     this.storageProvider = !(storage instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(storage) : storage;
     ModuleValueFactory requestDataSource = (ModuleValueFactory) (requestDataProvider = ModuleValueFactory.requestDataFactory(module));
     DataModuleProvider adViewSource = (DataModuleProvider) (adViewProvider = new DataModuleProvider(dataModule, 1));
     // viewController is shared by the network, tracking, ad-event and event-hub listeners below.
     // It is wrapped so that all of them receive one controller.
-    Provider2 viewController = ViewControllerFactory.create(appComponent.h, requestDataSource, this.configProvider, appComponent.X0, adViewSource, appComponent.c2.clockProvider);
+    Provider viewController = ViewControllerFactory.create(appComponent.h, requestDataSource, this.configProvider, appComponent.X0, adViewSource, appComponent.c2.clockProvider);
     if (!(viewController instanceof ConcurrentProviderHolder)) {
       viewController = new ConcurrentProviderHolder<>(viewController);
     }
@@ -286,26 +288,26 @@ public final class AdsServiceComponent extends BaseComponent {
     // Not wrapped, so a new pair is built on each get(). The view controller inside it is still
     // the single cached instance.
     viewNetworkListenerProvider = ViewListenerFactory.networkListener(viewController, executorFactory);
-    Provider2<Context> contextSource = appComponent.h;
+    Provider<Context> contextSource = appComponent.h;
     SharedComponent shared1 = appComponent.c2;
-    Provider2 renderTracker = TaskFactory.renderTracker(contextSource, shared1.rendererSettingsProvider, shared1.rendererOptionsProvider, requestDataProvider, this.configProvider);
+    Provider renderTracker = TaskFactory.renderTracker(contextSource, shared1.rendererSettingsProvider, shared1.rendererOptionsProvider, requestDataProvider, this.configProvider);
     if (!(renderTracker instanceof ConcurrentProviderHolder)) {
       renderTracker = new ConcurrentProviderHolder<>(renderTracker);
     }
     renderTrackerProvider = renderTracker;
-    Provider2 renderTrackingListener = ViewListenerFactory.trackingListener(renderTracker, executorFactory);
+    Provider renderTrackingListener = ViewListenerFactory.trackingListener(renderTracker, executorFactory);
     renderTrackingListenerProvider = !(renderTrackingListener instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(renderTrackingListener) : renderTrackingListener;
     androidx.appcompat.widget.y_2 mediaListeners = SetProviderFactory.builder(0, 1);
     mediaListeners.j(appComponent.D1);
     // The builder sizes 0 and 1 match the single j call made on mediaListeners.
-    Provider2 mediaEvents = TrackingFactory.mediaEvents(mediaListenersProvider = mediaListeners.k(), this.configProvider);
+    Provider mediaEvents = TrackingFactory.mediaEvents(mediaListenersProvider = mediaListeners.k(), this.configProvider);
     if (!(mediaEvents instanceof ConcurrentProviderHolder)) {
       mediaEvents = new ConcurrentProviderHolder<>(mediaEvents);
     }
     mediaEventsProvider = mediaEvents;
     mediaTrackingListenerProvider = TrackingFactory.mediaTrackingListener(mediaEvents, executorFactory);
     viewTrackingListenerProvider = TrackingFactory.viewTrackingListener(this.viewControllerProvider, executorFactory);
-    Provider2 requestTrackingListeners = RequestFactories.trackingListeners(this.requestTaskProvider, executorFactory, this.jsonConfigProvider);
+    Provider requestTrackingListeners = RequestFactories.trackingListeners(this.requestTaskProvider, executorFactory, this.jsonConfigProvider);
     requestTrackingListenersProvider = !(requestTrackingListeners instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(requestTrackingListeners) : requestTrackingListeners;
     // Sizes 5 and 3 match five i calls and three j calls. Changing the listener list means
     // updating both numbers.
@@ -318,15 +320,15 @@ public final class AdsServiceComponent extends BaseComponent {
     trackingListeners.i(mediaTrackingListenerProvider);
     trackingListeners.i(viewTrackingListenerProvider);
     trackingListeners.j(requestTrackingListenersProvider);
-    Provider2 tracking = EmitterFactory.tracking(trackingListenersProvider = trackingListeners.k());
+    Provider tracking = EmitterFactory.tracking(trackingListenersProvider = trackingListeners.k());
     if (!(tracking instanceof ConcurrentProviderHolder)) {
       tracking = new ConcurrentProviderHolder<>(tracking);
     }
     trackingProvider = tracking;
-    Provider2<AdConfiguration> config = this.configProvider;
+    Provider<AdConfiguration> config = this.configProvider;
     // The trailing 4 selects which object this shared factory class builds. The same class is used
     // elsewhere with other numbers, so the number must stay with this wiring.
-    Provider2 trackingReporter = new TrackingFactory(tracking, config, 4);
+    Provider trackingReporter = new TrackingFactory(tracking, config, 4);
     if (!(trackingReporter instanceof ConcurrentProviderHolder)) {
       trackingReporter = new ConcurrentProviderHolder<>(trackingReporter);
     }
@@ -334,15 +336,15 @@ public final class AdsServiceComponent extends BaseComponent {
     // dataModule is passed here in the slot that takes setHolder at the adSource listener. The
     // class is reused with a different first argument.
     reporterNetworkListenersProvider = new ListenerPairFactory(dataModule, trackingReporter);
-    Provider2<Context> contextSource2 = appComponent.h;
-    Provider2<RuntimeInfo> runtimeInfo = appComponent.R;
+    Provider<Context> contextSource2 = appComponent.h;
+    Provider<RuntimeInfo> runtimeInfo = appComponent.R;
     ModuleContextFactory contextInfoSource = (ModuleContextFactory) (contextInfoProvider = new ModuleContextFactory(dataModule, contextSource2, runtimeInfo, 0));
     DataModuleProvider containerViewSource = (DataModuleProvider) (containerViewProvider = new DataModuleProvider(dataModule, 0));
-    Provider2<com.google.android.gms.internal.ads.g0_2> environment = appComponent.c2.environmentProvider;
+    Provider<com.google.android.gms.internal.ads.g0_2> environment = appComponent.c2.environmentProvider;
     com.google.android.gms.internal.ads.r3_2 viewDefaults = ViewDefaults.DEFAULT;
     // viewFactory depends on the context info and container view providers, which both read
     // dataModule. It is wrapped so that the network listener and createLoader share it.
-    Provider2 viewFactory = new com.google.android.gms.internal.ads.e3_2(contextInfoSource, contextSource2, environment, containerViewSource, viewDefaults);
+    Provider viewFactory = new com.google.android.gms.internal.ads.e3_2(contextInfoSource, contextSource2, environment, containerViewSource, viewDefaults);
     if (!(viewFactory instanceof ConcurrentProviderHolder)) {
       viewFactory = new ConcurrentProviderHolder<>(viewFactory);
     }
@@ -357,7 +359,7 @@ public final class AdsServiceComponent extends BaseComponent {
     networkListeners.i(viewNetworkListenerProvider);
     networkListeners.j(reporterNetworkListenersProvider);
     networkListeners.i(viewFactoryNetworkListenerProvider);
-    Provider2 network = EmitterFactory.network(networkListenersProvider = networkListeners.k());
+    Provider network = EmitterFactory.network(networkListenersProvider = networkListeners.k());
     networkProvider = !(network instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(network) : network;
     viewAdListenerProvider = EventListenerFactory.adEventListener(this.viewControllerProvider, executorFactory);
     // Sizes 3 and 2 match three i calls and two j calls.
@@ -367,9 +369,9 @@ public final class AdsServiceComponent extends BaseComponent {
     adListeners.j(appComponent.G1);
     adListeners.j(appComponent.H1);
     adListeners.i(viewAdListenerProvider);
-    Provider2 adEvents = EmitterFactory.adEvents(adListenersProvider = adListeners.k());
+    Provider adEvents = EmitterFactory.adEvents(adListenersProvider = adListeners.k());
     adProvider = !(adEvents instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(adEvents) : adEvents;
-    Provider2 sessionTracker = EventListenerFactory.sessionTracker(this.configProvider, appComponent.X0);
+    Provider sessionTracker = EventListenerFactory.sessionTracker(this.configProvider, appComponent.X0);
     if (!(sessionTracker instanceof ConcurrentProviderHolder)) {
       sessionTracker = new ConcurrentProviderHolder<>(sessionTracker);
     }
@@ -379,28 +381,28 @@ public final class AdsServiceComponent extends BaseComponent {
     androidx.appcompat.widget.y_2 sessionListeners = SetProviderFactory.builder(1, 1);
     sessionListeners.j(appComponent.I1);
     sessionListeners.i(trackerSessionListenerProvider);
-    Provider2 session = EmitterFactory.session(sessionListenersProvider = sessionListeners.k());
+    Provider session = EmitterFactory.session(sessionListenersProvider = sessionListeners.k());
     sessionProvider = !(session instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(session) : session;
-    Provider2 adSourceSource = this.adSourceProvider;
+    Provider adSourceSource = this.adSourceProvider;
     // This reads the wrapped adSourceProvider, so the same source also feeds the storage listener.
-    Provider2 sourceEventListener = new SourceListenerFactory(setHolder, adSourceSource);
+    Provider sourceEventListener = new SourceListenerFactory(setHolder, adSourceSource);
     sourceEventListenerProvider = !(sourceEventListener instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(sourceEventListener) : sourceEventListener;
     viewEventListenerProvider = ContextFactory.viewEventListener(this.viewControllerProvider, executorFactory);
-    Provider2<Context> contextSource3 = appComponent.h;
-    Provider2<com.google.android.gms.internal.ads.b1_2> moduleAd = this.moduleAdProvider;
-    Provider2<AdConfiguration> config1 = this.configProvider;
-    Provider2<AdSettings> settings = appComponent.c2.settingsProvider;
+    Provider<Context> contextSource3 = appComponent.h;
+    Provider<com.google.android.gms.internal.ads.b1_2> moduleAd = this.moduleAdProvider;
+    Provider<AdConfiguration> config1 = this.configProvider;
+    Provider<AdSettings> settings = appComponent.c2.settingsProvider;
     // The same viewDefaults instance passed to the view factory is used again here.
-    Provider2 eventReporter = new com.google.android.gms.internal.ads.c3_2(contextSource3, moduleAd, config1, settings, viewDefaults);
+    Provider eventReporter = new com.google.android.gms.internal.ads.c3_2(contextSource3, moduleAd, config1, settings, viewDefaults);
     if (!(eventReporter instanceof ConcurrentProviderHolder)) {
       eventReporter = new ConcurrentProviderHolder<>(eventReporter);
     }
     eventReporterProvider = eventReporter;
     reporterEventListenerProvider = new ReporterListenerFactory(dataModule, eventReporter);
-    Provider2<Context> appContextSource = appComponent.M;
-    Provider2<AdSettings> settings1 = appComponent.c2.settingsProvider;
-    Provider2<AdConfiguration> config2 = this.configProvider;
-    Provider2<RuntimeInfo> runtimeInfo1 = appComponent.R;
+    Provider<Context> appContextSource = appComponent.M;
+    Provider<AdSettings> settings1 = appComponent.c2.settingsProvider;
+    Provider<AdConfiguration> config2 = this.configProvider;
+    Provider<RuntimeInfo> runtimeInfo1 = appComponent.R;
     moduleEventListenerProvider = new ClientFactory(dataModule, appContextSource, settings1, config2, runtimeInfo1);
     // Sizes 8 and 3 match eight i calls and three j calls. The seven app-level providers come
     // first, then the four built in this component.
@@ -416,22 +418,22 @@ public final class AdsServiceComponent extends BaseComponent {
     eventListeners.i(viewEventListenerProvider);
     eventListeners.i(reporterEventListenerProvider);
     eventListeners.i(moduleEventListenerProvider);
-    Provider2 eventHub = EmitterFactory.eventHub(eventListenersProvider = eventListeners.k());
+    Provider eventHub = EmitterFactory.eventHub(eventListenersProvider = eventListeners.k());
     this.eventProvider = !(eventHub instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(eventHub) : eventHub;
     // The network monitor reads networkProvider, so it must be built after the network emitter
     // above.
-    Provider2 networkMonitor = EmitterFactory.networkMonitor(networkProvider);
+    Provider networkMonitor = EmitterFactory.networkMonitor(networkProvider);
     if (!(networkMonitor instanceof ConcurrentProviderHolder)) {
       networkMonitor = new ConcurrentProviderHolder<>(networkMonitor);
     }
     networkMonitorProvider = networkMonitor;
     monitorCacheListenerProvider = new ReporterListenerFactory(setHolder, networkMonitor);
-    Provider2<com.google.android.gms.internal.ads.w1_2> requestTask1 = this.requestTaskProvider;
-    Provider2<JSONObject> jsonConfig1 = this.jsonConfigProvider;
+    Provider<com.google.android.gms.internal.ads.w1_2> requestTask1 = this.requestTaskProvider;
+    Provider<JSONObject> jsonConfig1 = this.jsonConfigProvider;
     // The trailing 4 selects the cache-listener variant of this shared factory class.
-    Provider2 requestCacheListeners = new RequestFactories(requestTask1, executorFactory, jsonConfig1, 4);
+    Provider requestCacheListeners = new RequestFactories(requestTask1, executorFactory, jsonConfig1, 4);
     requestCacheListenersProvider = !(requestCacheListeners instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(requestCacheListeners) : requestCacheListeners;
-    Provider2<com.google.android.gms.internal.ads.d3_2> eventReporter1 = eventReporterProvider;
+    Provider<com.google.android.gms.internal.ads.d3_2> eventReporter1 = eventReporterProvider;
     reporterCacheListenerProvider = new ObserverListenerFactory(dataModule, eventReporter1);
     // Sizes 2 and 2 match two i calls and two j calls.
     androidx.appcompat.widget.y_2 cacheListeners = SetProviderFactory.builder(2, 2);
@@ -439,35 +441,35 @@ public final class AdsServiceComponent extends BaseComponent {
     cacheListeners.i(monitorCacheListenerProvider);
     cacheListeners.j(requestCacheListenersProvider);
     cacheListeners.i(reporterCacheListenerProvider);
-    Provider2 cache = EmitterFactory.cache(cacheListenersProvider = cacheListeners.k());
+    Provider cache = EmitterFactory.cache(cacheListenersProvider = cacheListeners.k());
     this.cacheProvider = !(cache instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(cache) : cache;
     androidx.appcompat.widget.y_2 appEventListeners = SetProviderFactory.builder(0, 1);
     appEventListeners.j(appComponent.V1);
     // The cast relies on k() returning a SetProviderFactory. The same cast is repeated for the
     // later sets.
     SetProviderFactory appEventSet = (SetProviderFactory) (appEventListenersProvider = appEventListeners.k());
-    Provider2 appEvent = new AppEventFactory(appEventSet);
+    Provider appEvent = new AppEventFactory(appEventSet);
     this.appEventProvider = !(appEvent instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(appEvent) : appEvent;
-    Provider2 renderShowListener = EventListenerFactory.showListener(renderTrackerProvider, executorFactory);
+    Provider renderShowListener = EventListenerFactory.showListener(renderTrackerProvider, executorFactory);
     renderShowListenerProvider = !(renderShowListener instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(renderShowListener) : renderShowListener;
     androidx.appcompat.widget.y_2 showListeners = SetProviderFactory.builder(1, 0);
     showListeners.i(renderShowListenerProvider);
-    Provider2 showEvents = EmitterFactory.showEvents(showListenersProvider = showListeners.k());
+    Provider showEvents = EmitterFactory.showEvents(showListenersProvider = showListeners.k());
     this.showEventsProvider = !(showEvents instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(showEvents) : showEvents;
     androidx.appcompat.widget.y_2 clickListeners = SetProviderFactory.builder(0, 1);
     clickListeners.j(appComponent.W1);
     // clickEventsProvider is left unwrapped, so each get() may build a new emitter.
     // clickDispatcher below is wrapped and caches the one it receives first.
     clickEventsProvider = EmitterFactory.clickEvents(clickListenersProvider = clickListeners.k());
-    Provider2 renderDispatchListener = DispatchFactory.dispatchListener(renderTrackerProvider, executorFactory);
+    Provider renderDispatchListener = DispatchFactory.dispatchListener(renderTrackerProvider, executorFactory);
     renderDispatchListenerProvider = !(renderDispatchListener instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(renderDispatchListener) : renderDispatchListener;
     androidx.appcompat.widget.y_2 dispatchListeners = SetProviderFactory.builder(1, 0);
     dispatchListeners.i(renderDispatchListenerProvider);
     SetProviderFactory dispatchSet = (SetProviderFactory) (dispatchListenersProvider = dispatchListeners.k());
-    Provider2 clickDispatcher = RequestFactories.clickDispatcher(clickEventsProvider, dispatchSet, executorFactory);
+    Provider clickDispatcher = RequestFactories.clickDispatcher(clickEventsProvider, dispatchSet, executorFactory);
     this.clickDispatcherProvider = !(clickDispatcher instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(clickDispatcher) : clickDispatcher;
-    Provider2<AdStorage> storage1 = this.storageProvider;
-    Provider2 storageObserver = new ObserverFactory(storage1, 0);
+    Provider<AdStorage> storage1 = this.storageProvider;
+    Provider storageObserver = new ObserverFactory(storage1, 0);
     if (!(storageObserver instanceof ConcurrentProviderHolder)) {
       storageObserver = new ConcurrentProviderHolder<>(storageObserver);
     }
@@ -478,19 +480,19 @@ public final class AdsServiceComponent extends BaseComponent {
     androidx.appcompat.widget.y_2 observerListeners = SetProviderFactory.builder(0, 1);
     observerListeners.j(storageObserverListenersProvider);
     SetProviderFactory observerSet = (SetProviderFactory) (observerListenersProvider = observerListeners.k());
-    Provider2 observerEvents = new EmitterFactory(observerSet, 25);
+    Provider observerEvents = new EmitterFactory(observerSet, 25);
     if (!(observerEvents instanceof ConcurrentProviderHolder)) {
       observerEvents = new ConcurrentProviderHolder<>(observerEvents);
     }
     observerEventsProvider = observerEvents;
-    Provider2<AdCache> cache1 = this.cacheProvider;
+    Provider<AdCache> cache1 = this.cacheProvider;
     // eventsMonitor requires both cacheProvider and observerEvents to be assigned earlier in this
     // constructor.
-    Provider2 eventsMonitor = new ContextFactory(cache1, observerEvents, 3);
+    Provider eventsMonitor = new ContextFactory(cache1, observerEvents, 3);
     eventsMonitorProvider = !(eventsMonitor instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(eventsMonitor) : eventsMonitor;
-    Provider2<AdNetwork> network1 = networkProvider;
-    Provider2<AdConfiguration> config3 = this.configProvider;
-    Provider2 networkReporter = new SessionFactory(network1, config3, 4);
+    Provider<AdNetwork> network1 = networkProvider;
+    Provider<AdConfiguration> config3 = this.configProvider;
+    Provider networkReporter = new SessionFactory(network1, config3, 4);
     if (!(networkReporter instanceof ConcurrentProviderHolder)) {
       networkReporter = new ConcurrentProviderHolder<>(networkReporter);
     }
@@ -499,60 +501,60 @@ public final class AdsServiceComponent extends BaseComponent {
     androidx.appcompat.widget.y_2 signalListeners = SetProviderFactory.builder(1, 0);
     signalListeners.i(reporterSignalListenerProvider);
     SetProviderFactory signalSet = (SetProviderFactory) (signalListenersProvider = signalListeners.k());
-    Provider2 signals = new EmitterFactory(signalSet, 27);
+    Provider signals = new EmitterFactory(signalSet, 27);
     signalProvider = !(signals instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(signals) : signals;
-    Provider2 requestReportListeners = RequestFactories.reportListeners(this.requestTaskProvider, executorFactory, this.jsonConfigProvider);
+    Provider requestReportListeners = RequestFactories.reportListeners(this.requestTaskProvider, executorFactory, this.jsonConfigProvider);
     requestReportListenersProvider = !(requestReportListeners instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(requestReportListeners) : requestReportListeners;
     androidx.appcompat.widget.y_2 reportListeners = SetProviderFactory.builder(0, 2);
     reportListeners.j(appComponent.a2);
     reportListeners.j(requestReportListenersProvider);
     SetProviderFactory reportSet = (SetProviderFactory) (reportListenersProvider = reportListeners.k());
-    Provider2 reportCollector = RequestFactories.reportCollector(appComponent.M, reportSet, this.configProvider);
+    Provider reportCollector = RequestFactories.reportCollector(appComponent.M, reportSet, this.configProvider);
     reportCollectorProvider = !(reportCollector instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(reportCollector) : reportCollector;
-    Provider2<Context> appContextSource1 = appComponent.M;
+    Provider<Context> appContextSource1 = appComponent.M;
     SharedComponent shared2 = appComponent.c2;
     // clientConfig is wrapped so that clientManager and the report share one configuration.
-    Provider2 clientConfig = ClientFactory.clientConfig(configModule, appContextSource1, shared2.settingsProvider, this.configProvider, shared2.clientSettingsProvider);
+    Provider clientConfig = ClientFactory.clientConfig(configModule, appContextSource1, shared2.settingsProvider, this.configProvider, shared2.clientSettingsProvider);
     if (!(clientConfig instanceof ConcurrentProviderHolder)) {
       clientConfig = new ConcurrentProviderHolder<>(clientConfig);
     }
     clientConfigProvider = clientConfig;
-    Provider2<Context> appContextSource2 = appComponent.M;
-    Provider2 clientManager = new ManagerFactory(managerModule, appContextSource2, clientConfig);
+    Provider<Context> appContextSource2 = appComponent.M;
+    Provider clientManager = new ManagerFactory(managerModule, appContextSource2, clientConfig);
     clientManagerProvider = !(clientManager instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(clientManager) : clientManager;
-    Provider2<Executor> executorSource = appComponent.c2.executorProvider;
+    Provider<Executor> executorSource = appComponent.c2.executorProvider;
     executorRenderListenerProvider = new ExecutorListenerFactory(dataModule, executorSource);
     androidx.appcompat.widget.y_2 renderListeners = SetProviderFactory.builder(1, 1);
     renderListeners.j(appComponent.b2);
     renderListeners.i(executorRenderListenerProvider);
-    Provider2 renderEvents = EmitterFactory.renderEvents(renderListenersProvider = renderListeners.k());
+    Provider renderEvents = EmitterFactory.renderEvents(renderListenersProvider = renderListeners.k());
     if (!(renderEvents instanceof ConcurrentProviderHolder)) {
       renderEvents = new ConcurrentProviderHolder<>(renderEvents);
     }
     renderEventsProvider = renderEvents;
-    Provider2<AdEvents> adEventsSource = adProvider;
-    Provider2<AdNetwork> networkSource = networkProvider;
-    Provider2<LifecycleEvents> lifecycleSource = appComponent.Z1;
-    Provider2<AdCache> cacheSource = this.cacheProvider;
-    Provider2<MetadataSource> metadataSource = appComponent.T1;
+    Provider<AdEvents> adEventsSource = adProvider;
+    Provider<AdNetwork> networkSource = networkProvider;
+    Provider<LifecycleEvents> lifecycleSource = appComponent.Z1;
+    Provider<AdCache> cacheSource = this.cacheProvider;
+    Provider<MetadataSource> metadataSource = appComponent.T1;
     SharedComponent shared3 = appComponent.c2;
     // The report combines thirteen providers. Every one of them is assigned above, so this call
     // must stay near the end of the constructor.
-    Provider2 report = ReportFactory.create(adEventsSource, networkSource, lifecycleSource, cacheSource, metadataSource, shared3.executorProvider, reportCollectorProvider, this.requestTaskProvider, clientManagerProvider, this.storageProvider, clientConfigProvider, shared3.clockProvider, renderEvents);
+    Provider report = ReportFactory.create(adEventsSource, networkSource, lifecycleSource, cacheSource, metadataSource, shared3.executorProvider, reportCollectorProvider, this.requestTaskProvider, clientManagerProvider, this.storageProvider, clientConfigProvider, shared3.clockProvider, renderEvents);
     reportProvider = !(report instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(report) : report;
-    Provider2<AdEvents> adEventsSource1 = adProvider;
-    Provider2<AdTracking> trackingSource = trackingProvider;
-    Provider2<AdNetwork> networkSource1 = networkProvider;
-    Provider2<EventHub> eventHubSource = this.eventProvider;
-    Provider2<ClickDispatcher> clickDispatcherSource = this.clickDispatcherProvider;
-    Provider2<MetadataSource> metadataSource1 = appComponent.T1;
-    Provider2<com.google.android.gms.internal.ads.x2_2> appEventSource = this.appEventProvider;
-    Provider2<AdCache> cacheSource1 = this.cacheProvider;
-    Provider2<AdSignals> signalSource = signalProvider;
-    Provider2<ShowEvents> showEventsSource = this.showEventsProvider;
+    Provider<AdEvents> adEventsSource1 = adProvider;
+    Provider<AdTracking> trackingSource = trackingProvider;
+    Provider<AdNetwork> networkSource1 = networkProvider;
+    Provider<EventHub> eventHubSource = this.eventProvider;
+    Provider<ClickDispatcher> clickDispatcherSource = this.clickDispatcherProvider;
+    Provider<MetadataSource> metadataSource1 = appComponent.T1;
+    Provider<com.google.android.gms.internal.ads.x2_2> appEventSource = this.appEventProvider;
+    Provider<AdCache> cacheSource1 = this.cacheProvider;
+    Provider<AdSignals> signalSource = signalProvider;
+    Provider<ShowEvents> showEventsSource = this.showEventsProvider;
     // The trailing 3 selects the product of DispatcherFactory. This call must follow every emitter
     // it reads.
-    Provider2 dispatcher = new DispatcherFactory(adEventsSource1, trackingSource, networkSource1, eventHubSource, clickDispatcherSource, metadataSource1, appEventSource, cacheSource1, signalSource, showEventsSource, 3);
+    Provider dispatcher = new DispatcherFactory(adEventsSource1, trackingSource, networkSource1, eventHubSource, clickDispatcherSource, metadataSource1, appEventSource, cacheSource1, signalSource, showEventsSource, 3);
     dispatcherProvider = !(dispatcher instanceof ConcurrentProviderHolder) ? new ConcurrentProviderHolder<>(dispatcher) : dispatcher;
   }
 

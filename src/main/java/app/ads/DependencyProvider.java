@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
@@ -15,9 +17,9 @@ import timing.TimeSource;
  */
 public final class DependencyProvider implements Factory {
 	public final int kind;
-	public final Provider2<?> provider;
+	public final Provider<?> provider;
 
-	public DependencyProvider(Provider2 provider, int kind) {
+	public DependencyProvider(Provider provider, int kind) {
 		this.kind = kind;
 		// Every branch stores the provider unchanged, so any int is accepted here and the kind
 		// only matters later in get().
@@ -115,7 +117,7 @@ public final class DependencyProvider implements Factory {
 	/**
 	 * Kind 7 wraps the loader in an AdViewLifecycle.
 	 */
-	public static DependencyProvider ofAdLoader(Provider2<com.google.android.gms.internal.ads.b1_2> adLoader) {
+	public static DependencyProvider ofAdLoader(Provider<com.google.android.gms.internal.ads.b1_2> adLoader) {
 		return new DependencyProvider(adLoader, 7);
 	}
 
@@ -126,7 +128,7 @@ public final class DependencyProvider implements Factory {
 		return applicationInfo;
 	}
 
-	public static DependencyProvider ofApplicationInfo(Provider2<Context> context) {
+	public static DependencyProvider ofApplicationInfo(Provider<Context> context) {
 		return new DependencyProvider(context, 12);
 	}
 
@@ -136,35 +138,35 @@ public final class DependencyProvider implements Factory {
 		return packageName;
 	}
 
-	public static DependencyProvider ofPackageName(Provider2<Context> context) {
+	public static DependencyProvider ofPackageName(Provider<Context> context) {
 		return new DependencyProvider(context, 13);
 	}
 
-	public static DependencyProvider ofContext(Provider2<Context> context) {
+	public static DependencyProvider ofContext(Provider<Context> context) {
 		return new DependencyProvider(context, 15);
 	}
 
-	public static DependencyProvider ofSettingsSource(Provider2<com.google.android.gms.internal.ads.z3_2> source) {
+	public static DependencyProvider ofSettingsSource(Provider<com.google.android.gms.internal.ads.z3_2> source) {
 		return new DependencyProvider(source, 16);
 	}
 
-	public static DependencyProvider ofRequestHolder(Provider2<RequestHolder> holder) {
+	public static DependencyProvider ofRequestHolder(Provider<RequestHolder> holder) {
 		return new DependencyProvider(holder, 17);
 	}
 
-	public static DependencyProvider ofSignalHolder(Provider2<com.google.android.gms.internal.ads.r4_2> holder) {
+	public static DependencyProvider ofSignalHolder(Provider<com.google.android.gms.internal.ads.r4_2> holder) {
 		return new DependencyProvider(holder, 18);
 	}
 
-	public static DependencyProvider ofRewardSource(Provider2<AdapterConfig> source) {
+	public static DependencyProvider ofRewardSource(Provider<AdapterConfig> source) {
 		return new DependencyProvider(source, 19);
 	}
 
-	public static DependencyProvider ofConfigHolder(Provider2<ConfigHolder> holder) {
+	public static DependencyProvider ofConfigHolder(Provider<ConfigHolder> holder) {
 		return new DependencyProvider(holder, 21);
 	}
 
-	public static DependencyProvider ofBannerNames(Provider2<Set<String>> names) {
+	public static DependencyProvider ofBannerNames(Provider<Set<String>> names) {
 		return new DependencyProvider(names, 22);
 	}
 
@@ -183,19 +185,19 @@ public final class DependencyProvider implements Factory {
 		return banners;
 	}
 
-	public static DependencyProvider ofEventSink(Provider2<com.google.android.gms.internal.ads.m5_2> sink) {
+	public static DependencyProvider ofEventSink(Provider<com.google.android.gms.internal.ads.m5_2> sink) {
 		return new DependencyProvider(sink, 23);
 	}
 
-	public static DependencyProvider ofStringProvider(Provider2<TaskExecutor> provider) {
+	public static DependencyProvider ofStringProvider(Provider<TaskExecutor> provider) {
 		return new DependencyProvider(provider, 25);
 	}
 
-	public static DependencyProvider ofOptionsProvider(Provider2<TaskExecutor> provider) {
+	public static DependencyProvider ofOptionsProvider(Provider<TaskExecutor> provider) {
 		return new DependencyProvider(provider, 26);
 	}
 
-	public static DependencyProvider ofStringValue(Provider2<String> value) {
+	public static DependencyProvider ofStringValue(Provider<String> value) {
 		return new DependencyProvider(value, 27);
 	}
 
@@ -203,11 +205,11 @@ public final class DependencyProvider implements Factory {
 	 * Kind 10 is out of numeric order among these factories; it builds a StringMapHolder from the
 	 * cache.
 	 */
-	public static DependencyProvider ofPageCache(Provider2<PageCache> cache) {
+	public static DependencyProvider ofPageCache(Provider<PageCache> cache) {
 		return new DependencyProvider(cache, 10);
 	}
 
-	public static DependencyProvider ofRequestOptions(Provider2<RequestOptions> options) {
+	public static DependencyProvider ofRequestOptions(Provider<RequestOptions> options) {
 		return new DependencyProvider(options, 28);
 	}
 

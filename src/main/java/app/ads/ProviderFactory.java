@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import java.util.Set;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -7,11 +9,11 @@ import java.util.concurrent.Executor;
 import provision.ProvisionModule;
 
 public final class ProviderFactory2 implements Factory {
-  public final Provider2 primary;
-  public final Provider2 executor;
+  public final Provider primary;
+  public final Provider executor;
   public final int type;
 
-  public ProviderFactory2(ProvisionModule module, Provider2 primary, Provider2 executor, int type) {
+  public ProviderFactory2(ProvisionModule module, Provider primary, Provider executor, int type) {
     this.type = type;
     // Both branches store the same fields. type is only used by get().
     if (type != 1) {

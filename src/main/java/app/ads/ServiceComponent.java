@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.View;
 
@@ -15,75 +17,75 @@ import java.util.concurrent.Executor;
  */
 public final class ServiceComponent extends BaseComponent {
     public final com.google.android.gms.internal.ads.p1_2 appComponent;
-    public Provider2<AppConfig> configProvider;
-    public Provider2 contextProvider;
-    public Provider2<ListenerBinding<LoadListener>> loadListenerProvider;
-    public Provider2<Set<ListenerBinding<LoadListener>>> loadListenerSet;
-    public Provider2<SigningStrategy> signingStrategyProvider;
-    public Provider2<Scheduler> scheduleProvider;
-    public Provider2<View> viewProvider;
-    public Provider2<com.google.android.gms.internal.ads.v1_2> adViewProvider;
-    public Provider2<ListenerBinding<ImpressionListener>> impressionListenerProvider;
-    public Provider2<Set<ListenerBinding<ImpressionListener>>> impressionListenerSet;
-    public Provider2<AdapterConfig> adapterConfigProvider;
-    public Provider2<ListenerBinding<ClickListener>> clickListenerProvider;
-    public Provider2<Set<ListenerBinding<ClickListener>>> clickListenerSet;
-    public Provider2<NetworkState> networkStateProvider;
-    public Provider2<DeviceSource> deviceSourceProvider;
-    public Provider2<ListenerBinding<AdListener>> deviceListenerProvider;
-    public Provider2<com.google.android.gms.internal.ads.u4_2> urlSourceProvider;
-    public Provider2<ListenerBinding<com.google.android.gms.internal.ads.l2_2>> qualityListenerProvider;
-    public Provider2<Set<ListenerBinding<com.google.android.gms.internal.ads.l2_2>>> qualityListenerSet;
-    public Provider2<VideoQuality> videoQualityProvider;
-    public Provider2<ListenerBinding<AdListener>> videoListenerProvider;
-    public Provider2<ListenerBinding<AdListener>> viewListenerProvider;
-    public Provider2<Set<ListenerBinding<AdListener>>> adListenerSet;
-    public Provider2<AdSettings> adSettingsProvider;
-    public Provider2<EventAdapter> eventAdapterProvider;
-    public Provider2<ListenerBinding<PlaybackListener>> playbackListenerProvider;
-    public Provider2<Set<ListenerBinding<PlaybackListener>>> playbackListenerSet;
-    public Provider2<CacheSettings> cacheSettingsProvider;
-    public Provider2<ListenerBinding<OpenListener>> openListenerProvider;
-    public Provider2<ListenerBinding<OpenListener>> viewOpenListenerProvider;
-    public Provider2<Set<ListenerBinding<OpenListener>>> openListenerSet;
-    public Provider2<OpenEvents> openEventsProvider;
-    public Provider2<AdapterMonitor> adapterMonitorProvider;
-    public Provider2<ListenerBinding<Listener>> clientListenerProvider;
-    public Provider2<Set<ListenerBinding<Listener>>> clientListenerSet;
-    public Provider2<AppEventRelay> appEventRelayProvider;
-    public Provider2<ViewState> viewStateProvider;
-    public Provider2<ViewMetrics> viewMetricsProvider;
-    public Provider2<ListenerBinding<com.google.android.gms.ads.b_2.a_2>> appEventListenerProvider;
-    public Provider2<Set<ListenerBinding<com.google.android.gms.ads.b_2.a_2>>> appEventListenerSet;
-    public Provider2<com.google.android.gms.internal.ads.x2_2> appEventSetProvider;
-    public Provider2<ListenerBinding<ReportListener>> reportListenerProvider;
-    public Provider2<Set<ListenerBinding<ReportListener>>> reportListenerSet;
-    public Provider2<ReportEvents> reportEventsProvider;
-    public Provider2<Set<ListenerBinding<RewardListener>>> rewardListenerSet;
-    public Provider2<RewardEvents> rewardEventsProvider;
-    public Provider2<ListenerBinding<CloseListener>> closeListenerProvider;
-    public Provider2<Set<ListenerBinding<CloseListener>>> closeListenerSet;
-    public Provider2<CloseEvents> closeEventsProvider;
-    public Provider2<String> textProvider;
-    public Provider2<RequestInfo> requestInfoProvider;
-    public Provider2<LoadCoordinator> loadCoordinatorProvider;
-    public Provider2<LoadSettings> loadSettingsProvider;
-    public Provider2<RequestSettings> requestSettingsProvider;
-    public Provider2<RenderSettings> renderSettingsProvider;
-    public Provider2<com.google.android.gms.internal.ads.m3_2> renderFactoryProvider;
-    public Provider2<RenderHandle> renderHandleProvider;
-    public Provider2<AdFormat> adFormatProvider;
-    public Provider2<DisplaySettings> displaySettingsProvider;
-    public Provider2<PositionInfo> positionInfoProvider;
-    public Provider2<PositionTracker> positionTrackerProvider;
-    public Provider2<RenderContext> renderContextProvider;
-    public Provider2<Renderer> rendererProvider;
-    public Provider2<PrimaryView> primaryViewProvider;
-    public Provider2<SecondaryView> secondaryViewProvider;
-    public Provider2<OverlayView> overlayViewProvider;
-    public Provider2<ViewController> viewControllerProvider;
-    public Provider2<NativeView> nativeViewProvider;
-    public Provider2<LayoutHelper> layoutHelperProvider;
+    public Provider<AppConfig> configProvider;
+    public Provider contextProvider;
+    public Provider<ListenerBinding<LoadListener>> loadListenerProvider;
+    public Provider<Set<ListenerBinding<LoadListener>>> loadListenerSet;
+    public Provider<SigningStrategy> signingStrategyProvider;
+    public Provider<Scheduler> scheduleProvider;
+    public Provider<View> viewProvider;
+    public Provider<com.google.android.gms.internal.ads.v1_2> adViewProvider;
+    public Provider<ListenerBinding<ImpressionListener>> impressionListenerProvider;
+    public Provider<Set<ListenerBinding<ImpressionListener>>> impressionListenerSet;
+    public Provider<AdapterConfig> adapterConfigProvider;
+    public Provider<ListenerBinding<ClickListener>> clickListenerProvider;
+    public Provider<Set<ListenerBinding<ClickListener>>> clickListenerSet;
+    public Provider<NetworkState> networkStateProvider;
+    public Provider<DeviceSource> deviceSourceProvider;
+    public Provider<ListenerBinding<AdListener>> deviceListenerProvider;
+    public Provider<com.google.android.gms.internal.ads.u4_2> urlSourceProvider;
+    public Provider<ListenerBinding<com.google.android.gms.internal.ads.l2_2>> qualityListenerProvider;
+    public Provider<Set<ListenerBinding<com.google.android.gms.internal.ads.l2_2>>> qualityListenerSet;
+    public Provider<VideoQuality> videoQualityProvider;
+    public Provider<ListenerBinding<AdListener>> videoListenerProvider;
+    public Provider<ListenerBinding<AdListener>> viewListenerProvider;
+    public Provider<Set<ListenerBinding<AdListener>>> adListenerSet;
+    public Provider<AdSettings> adSettingsProvider;
+    public Provider<EventAdapter> eventAdapterProvider;
+    public Provider<ListenerBinding<PlaybackListener>> playbackListenerProvider;
+    public Provider<Set<ListenerBinding<PlaybackListener>>> playbackListenerSet;
+    public Provider<CacheSettings> cacheSettingsProvider;
+    public Provider<ListenerBinding<OpenListener>> openListenerProvider;
+    public Provider<ListenerBinding<OpenListener>> viewOpenListenerProvider;
+    public Provider<Set<ListenerBinding<OpenListener>>> openListenerSet;
+    public Provider<OpenEvents> openEventsProvider;
+    public Provider<AdapterMonitor> adapterMonitorProvider;
+    public Provider<ListenerBinding<Listener>> clientListenerProvider;
+    public Provider<Set<ListenerBinding<Listener>>> clientListenerSet;
+    public Provider<AppEventRelay> appEventRelayProvider;
+    public Provider<ViewState> viewStateProvider;
+    public Provider<ViewMetrics> viewMetricsProvider;
+    public Provider<ListenerBinding<com.google.android.gms.ads.b_2.a_2>> appEventListenerProvider;
+    public Provider<Set<ListenerBinding<com.google.android.gms.ads.b_2.a_2>>> appEventListenerSet;
+    public Provider<com.google.android.gms.internal.ads.x2_2> appEventSetProvider;
+    public Provider<ListenerBinding<ReportListener>> reportListenerProvider;
+    public Provider<Set<ListenerBinding<ReportListener>>> reportListenerSet;
+    public Provider<ReportEvents> reportEventsProvider;
+    public Provider<Set<ListenerBinding<RewardListener>>> rewardListenerSet;
+    public Provider<RewardEvents> rewardEventsProvider;
+    public Provider<ListenerBinding<CloseListener>> closeListenerProvider;
+    public Provider<Set<ListenerBinding<CloseListener>>> closeListenerSet;
+    public Provider<CloseEvents> closeEventsProvider;
+    public Provider<String> textProvider;
+    public Provider<RequestInfo> requestInfoProvider;
+    public Provider<LoadCoordinator> loadCoordinatorProvider;
+    public Provider<LoadSettings> loadSettingsProvider;
+    public Provider<RequestSettings> requestSettingsProvider;
+    public Provider<RenderSettings> renderSettingsProvider;
+    public Provider<com.google.android.gms.internal.ads.m3_2> renderFactoryProvider;
+    public Provider<RenderHandle> renderHandleProvider;
+    public Provider<AdFormat> adFormatProvider;
+    public Provider<DisplaySettings> displaySettingsProvider;
+    public Provider<PositionInfo> positionInfoProvider;
+    public Provider<PositionTracker> positionTrackerProvider;
+    public Provider<RenderContext> renderContextProvider;
+    public Provider<Renderer> rendererProvider;
+    public Provider<PrimaryView> primaryViewProvider;
+    public Provider<SecondaryView> secondaryViewProvider;
+    public Provider<OverlayView> overlayViewProvider;
+    public Provider<ViewController> viewControllerProvider;
+    public Provider<NativeView> nativeViewProvider;
+    public Provider<LayoutHelper> layoutHelperProvider;
 
     // Providers that are not a SingleCheckProvider yet get wrapped so their value is created once.
     public ServiceComponent(com.google.android.gms.internal.ads.p1_2 appComponent, ConfigSource configSource, NetworkFactory networkFactory, LoaderFactory loaderFactory, HelperFactory helperFactory) {
@@ -93,13 +95,13 @@ public final class ServiceComponent extends BaseComponent {
         SlotCache slotCache = new SlotCache(4);
         ConfigFactory appConfigFactory = ConfigFactory.appConfig(configSource);
         // The config provider is not memoized, so each get() goes back to the config factory.
-        this.configProvider = (Provider2<AppConfig>) (Provider2) appConfigFactory;
-        Provider2 mergedContext = MergedProviders.forContext(appComponent.B, (Provider2) appConfigFactory, appComponent.k2.contextSource);
+        this.configProvider = (Provider<AppConfig>) (Provider) appConfigFactory;
+        Provider mergedContext = MergedProviders.forContext(appComponent.B, (Provider) appConfigFactory, appComponent.k2.contextSource);
         // Memoized, because the load and open listener factories share this context.
         this.contextProvider = mergedContext instanceof SingleCheckProvider
                 ? mergedContext
                 : new SingleCheckProvider(mergedContext);
-        Provider2 loadListener = new LoadListenerFactory(slotCache, this.contextProvider);
+        Provider loadListener = new LoadListenerFactory(slotCache, this.contextProvider);
         this.loadListenerProvider = loadListener instanceof SingleCheckProvider
                 ? loadListener
                 : new SingleCheckProvider(loadListener);
@@ -110,23 +112,23 @@ public final class ServiceComponent extends BaseComponent {
         loadListenerBuilder.j(appComponent.D1);
         loadListenerBuilder.i(this.loadListenerProvider);
         this.loadListenerSet = loadListenerBuilder.k();
-        Provider2 signingStrategy = ListenerSets.signingStrategy(this.loadListenerSet);
+        Provider signingStrategy = ListenerSets.signingStrategy(this.loadListenerSet);
         this.signingStrategyProvider = signingStrategy instanceof SingleCheckProvider
                 ? signingStrategy
                 : new SingleCheckProvider(signingStrategy);
         ConfigFactory schedulerFactory = ConfigFactory.scheduler(configSource);
-        this.scheduleProvider = (Provider2<Scheduler>) (Provider2) schedulerFactory;
+        this.scheduleProvider = (Provider<Scheduler>) (Provider) schedulerFactory;
         NetworkBoundFactory viewFactory = new NetworkBoundFactory(networkFactory, 0);
         this.viewProvider = viewFactory;
         // The ad view feeds the impression, click, view and open listeners, so it is created once
         // and shared.
-        Provider2 adView = ViewFactories.forView(appComponent.l, (Provider2) schedulerFactory, this.configProvider, appComponent.a1, viewFactory, appComponent.k2.adSettingsSource);
+        Provider adView = ViewFactories.forView(appComponent.l, (Provider) schedulerFactory, this.configProvider, appComponent.a1, viewFactory, appComponent.k2.adSettingsSource);
         this.adViewProvider = adView instanceof SingleCheckProvider
                 ? adView
                 : new SingleCheckProvider(adView);
         // One default executor serves every listener binding below.
         ExecutorProvider executor = DefaultExecutor.PROVIDER;
-        this.impressionListenerProvider = ListenerFactories.impressionListener(this.adViewProvider, (Provider2) executor);
+        this.impressionListenerProvider = ListenerFactories.impressionListener(this.adViewProvider, (Provider) executor);
         // Two i() and two j() calls, matching the arguments 2 and 2.
         androidx.appcompat.widget.y_2 impressionBuilder = ProviderList.builder(2, 2);
         impressionBuilder.i(appComponent.E1);
@@ -134,11 +136,11 @@ public final class ServiceComponent extends BaseComponent {
         impressionBuilder.j(appComponent.G1);
         impressionBuilder.i(this.impressionListenerProvider);
         this.impressionListenerSet = impressionBuilder.k();
-        Provider2 adapterConfig = ListenerSets.adapterConfig(this.impressionListenerSet);
+        Provider adapterConfig = ListenerSets.adapterConfig(this.impressionListenerSet);
         this.adapterConfigProvider = adapterConfig instanceof SingleCheckProvider
                 ? adapterConfig
                 : new SingleCheckProvider(adapterConfig);
-        this.clickListenerProvider = EventFactories.clickListener(this.adViewProvider, (Provider2) executor);
+        this.clickListenerProvider = EventFactories.clickListener(this.adViewProvider, (Provider) executor);
         // Three i() and two j() calls, matching 3 and 2.
         androidx.appcompat.widget.y_2 clickBuilder = ProviderList.builder(3, 2);
         clickBuilder.i(appComponent.H1);
@@ -147,39 +149,39 @@ public final class ServiceComponent extends BaseComponent {
         clickBuilder.j(appComponent.K1);
         clickBuilder.i(this.clickListenerProvider);
         this.clickListenerSet = clickBuilder.k();
-        Provider2 networkState = ListenerSets.networkState(this.clickListenerSet);
+        Provider networkState = ListenerSets.networkState(this.clickListenerSet);
         this.networkStateProvider = networkState instanceof SingleCheckProvider
                 ? networkState
                 : new SingleCheckProvider(networkState);
-        Provider2<Context> context = appComponent.l;
+        Provider<Context> context = appComponent.l;
         AdsComponent adsComponent = appComponent.k2;
         // The device source feeds the device, report and close listeners, so all three share one
         // instance.
-        Provider2 deviceSource = DeviceSources.create(context, adsComponent.deviceSource, adsComponent.timeSource, this.scheduleProvider, this.configProvider);
+        Provider deviceSource = DeviceSources.create(context, adsComponent.deviceSource, adsComponent.timeSource, this.scheduleProvider, this.configProvider);
         this.deviceSourceProvider = deviceSource instanceof SingleCheckProvider
                 ? deviceSource
                 : new SingleCheckProvider(deviceSource);
-        Provider2 deviceListener = ListenerFactories.deviceListener(this.deviceSourceProvider, (Provider2) executor);
+        Provider deviceListener = ListenerFactories.deviceListener(this.deviceSourceProvider, (Provider) executor);
         this.deviceListenerProvider = deviceListener instanceof SingleCheckProvider
                 ? deviceListener
                 : new SingleCheckProvider(deviceListener);
         // The shared default URL source is wrapped once and then also handed to the renderer.
-        Provider2 urlSource = UrlSources.DEFAULT;
+        Provider urlSource = UrlSources.DEFAULT;
         this.urlSourceProvider = urlSource instanceof SingleCheckProvider
                 ? urlSource
                 : new SingleCheckProvider(urlSource);
         // The trailing 2 chooses which binding this shared factory class produces.
-        this.qualityListenerProvider = (Provider2<ListenerBinding<com.google.android.gms.internal.ads.l2_2>>) (Provider2) new ListenerFactories(this.urlSourceProvider, executor, 2);
+        this.qualityListenerProvider = (Provider<ListenerBinding<com.google.android.gms.internal.ads.l2_2>>) (Provider) new ListenerFactories(this.urlSourceProvider, executor, 2);
         androidx.appcompat.widget.y_2 qualityBuilder = ProviderList.builder(1, 1);
         qualityBuilder.j(appComponent.P1);
         qualityBuilder.i(this.qualityListenerProvider);
         this.qualityListenerSet = qualityBuilder.k();
-        Provider2 videoQuality = VideoFactories.videoQuality(this.qualityListenerSet, this.configProvider);
+        Provider videoQuality = VideoFactories.videoQuality(this.qualityListenerSet, this.configProvider);
         this.videoQualityProvider = videoQuality instanceof SingleCheckProvider
                 ? videoQuality
                 : new SingleCheckProvider(videoQuality);
-        this.videoListenerProvider = (Provider2<ListenerBinding<AdListener>>) (Provider2) VideoFactories.videoListener(this.videoQualityProvider, (Provider2) executor);
-        this.viewListenerProvider = (Provider2<ListenerBinding<AdListener>>) (Provider2) VideoFactories.viewListener(this.adViewProvider, (Provider2) executor);
+        this.videoListenerProvider = (Provider<ListenerBinding<AdListener>>) (Provider) VideoFactories.videoListener(this.videoQualityProvider, (Provider) executor);
+        this.viewListenerProvider = (Provider<ListenerBinding<AdListener>>) (Provider) VideoFactories.viewListener(this.adViewProvider, (Provider) executor);
         // Five individual providers and two sets: the device, video and view listeners join the
         // app component's bindings.
         androidx.appcompat.widget.y_2 adListenerBuilder = ProviderList.builder(5, 2);
@@ -191,29 +193,29 @@ public final class ServiceComponent extends BaseComponent {
         adListenerBuilder.i(this.videoListenerProvider);
         adListenerBuilder.i(this.viewListenerProvider);
         this.adListenerSet = adListenerBuilder.k();
-        Provider2 adSettings = ListenerSets.adSettings(this.adListenerSet);
+        Provider adSettings = ListenerSets.adSettings(this.adListenerSet);
         this.adSettingsProvider = adSettings instanceof SingleCheckProvider
                 ? adSettings
                 : new SingleCheckProvider(adSettings);
-        Provider2 eventAdapter = EventFactories.eventAdapter(this.configProvider, appComponent.a1);
+        Provider eventAdapter = EventFactories.eventAdapter(this.configProvider, appComponent.a1);
         this.eventAdapterProvider = eventAdapter instanceof SingleCheckProvider
                 ? eventAdapter
                 : new SingleCheckProvider(eventAdapter);
-        this.playbackListenerProvider = (Provider2<ListenerBinding<PlaybackListener>>) (Provider2) PlaybackFactories.playbackListener(this.eventAdapterProvider, (Provider2) executor);
+        this.playbackListenerProvider = (Provider<ListenerBinding<PlaybackListener>>) (Provider) PlaybackFactories.playbackListener(this.eventAdapterProvider, (Provider) executor);
         androidx.appcompat.widget.y_2 playbackBuilder = ProviderList.builder(1, 1);
         playbackBuilder.j(appComponent.Q1);
         playbackBuilder.i(this.playbackListenerProvider);
         this.playbackListenerSet = playbackBuilder.k();
-        Provider2 cacheSettings = ListenerSets.cacheSettings(this.playbackListenerSet);
+        Provider cacheSettings = ListenerSets.cacheSettings(this.playbackListenerSet);
         this.cacheSettingsProvider = cacheSettings instanceof SingleCheckProvider
                 ? cacheSettings
                 : new SingleCheckProvider(cacheSettings);
-        Provider2 sharedContext = this.contextProvider;
-        Provider2 openListener = new OpenListenerFactory(slotCache, sharedContext);
+        Provider sharedContext = this.contextProvider;
+        Provider openListener = new OpenListenerFactory(slotCache, sharedContext);
         this.openListenerProvider = openListener instanceof SingleCheckProvider
                 ? openListener
                 : new SingleCheckProvider(openListener);
-        this.viewOpenListenerProvider = (Provider2<ListenerBinding<OpenListener>>) (Provider2) OpenFactories.openListener(this.adViewProvider, (Provider2) executor);
+        this.viewOpenListenerProvider = (Provider<ListenerBinding<OpenListener>>) (Provider) OpenFactories.openListener(this.adViewProvider, (Provider) executor);
         // Six individual providers (four from the app component and two local) and three sets.
         androidx.appcompat.widget.y_2 openBuilder = ProviderList.builder(6, 3);
         openBuilder.i(appComponent.R1);
@@ -226,45 +228,45 @@ public final class ServiceComponent extends BaseComponent {
         openBuilder.i(this.openListenerProvider);
         openBuilder.i(this.viewOpenListenerProvider);
         this.openListenerSet = openBuilder.k();
-        Provider2 openEvents = ListenerSets.openEvents(this.openListenerSet);
+        Provider openEvents = ListenerSets.openEvents(this.openListenerSet);
         this.openEventsProvider = openEvents instanceof SingleCheckProvider
                 ? openEvents
                 : new SingleCheckProvider(openEvents);
         // The adapter monitor is built from the adapter config provider directly, not from a
         // listener set.
-        Provider2 adapterMonitor = ListenerSets.adapterMonitor(this.adapterConfigProvider);
+        Provider adapterMonitor = ListenerSets.adapterMonitor(this.adapterConfigProvider);
         this.adapterMonitorProvider = adapterMonitor instanceof SingleCheckProvider
                 ? adapterMonitor
                 : new SingleCheckProvider(adapterMonitor);
-        this.clientListenerProvider = (Provider2<ListenerBinding<Listener>>) (Provider2) new ClientListenerFactory(slotCache, this.adapterMonitorProvider);
+        this.clientListenerProvider = (Provider<ListenerBinding<Listener>>) (Provider) new ClientListenerFactory(slotCache, this.adapterMonitorProvider);
         androidx.appcompat.widget.y_2 clientBuilder = ProviderList.builder(1, 1);
         clientBuilder.j(appComponent.c2);
         clientBuilder.i(this.clientListenerProvider);
         this.clientListenerSet = clientBuilder.k();
-        Provider2 appEventRelay = ListenerSets.appEventRelay(this.clientListenerSet);
+        Provider appEventRelay = ListenerSets.appEventRelay(this.clientListenerSet);
         this.appEventRelayProvider = appEventRelay instanceof SingleCheckProvider
                 ? appEventRelay
                 : new SingleCheckProvider(appEventRelay);
         // The argument 1 chooses the view-state binding; the view provider uses 0 on the same
         // network factory.
         NetworkBoundFactory viewStateFactory = new NetworkBoundFactory(networkFactory, 1);
-        this.viewStateProvider = (Provider2<ViewState>) (Provider2) viewStateFactory;
+        this.viewStateProvider = (Provider<ViewState>) (Provider) viewStateFactory;
         // Index 5 derives view metrics from view state; this factory is not memoized.
         IndexedFactory viewMetricsFactory = new IndexedFactory(viewStateFactory, 5);
-        this.viewMetricsProvider = (Provider2<ViewMetrics>) (Provider2) viewMetricsFactory;
-        Provider2<Executor> executorSource = appComponent.k2.executor;
-        this.appEventListenerProvider = new AppEventListenerFactory(loaderFactory, (Provider2) viewMetricsFactory, executorSource);
+        this.viewMetricsProvider = (Provider<ViewMetrics>) (Provider) viewMetricsFactory;
+        Provider<Executor> executorSource = appComponent.k2.executor;
+        this.appEventListenerProvider = new AppEventListenerFactory(loaderFactory, (Provider) viewMetricsFactory, executorSource);
         androidx.appcompat.widget.y_2 appEventBuilder = ProviderList.builder(1, 1);
         appEventBuilder.j(appComponent.d2);
         appEventBuilder.i(this.appEventListenerProvider);
         this.appEventListenerSet = appEventBuilder.k();
         // The cast assumes k() returns a ProviderList, which the event-set factory needs.
         ProviderList appEventListeners = (ProviderList) this.appEventListenerSet;
-        Provider2 appEventSet = new EventSetFactory(appEventListeners);
+        Provider appEventSet = new EventSetFactory(appEventListeners);
         this.appEventSetProvider = appEventSet instanceof SingleCheckProvider
                 ? appEventSet
                 : new SingleCheckProvider(appEventSet);
-        Provider2 reportListener = EventFactories.reportListener(this.deviceSourceProvider, (Provider2) executor);
+        Provider reportListener = EventFactories.reportListener(this.deviceSourceProvider, (Provider) executor);
         this.reportListenerProvider = reportListener instanceof SingleCheckProvider
                 ? reportListener
                 : new SingleCheckProvider(reportListener);
@@ -272,7 +274,7 @@ public final class ServiceComponent extends BaseComponent {
         androidx.appcompat.widget.y_2 reportBuilder = ProviderList.builder(1, 0);
         reportBuilder.i(this.reportListenerProvider);
         this.reportListenerSet = reportBuilder.k();
-        Provider2 reportEvents = ListenerSets.reportEvents(this.reportListenerSet);
+        Provider reportEvents = ListenerSets.reportEvents(this.reportListenerSet);
         this.reportEventsProvider = reportEvents instanceof SingleCheckProvider
                 ? reportEvents
                 : new SingleCheckProvider(reportEvents);
@@ -281,8 +283,8 @@ public final class ServiceComponent extends BaseComponent {
         rewardBuilder.j(appComponent.e2);
         this.rewardListenerSet = rewardBuilder.k();
         // Reward events stay unmemoized and are passed straight to the close events.
-        this.rewardEventsProvider = (Provider2<RewardEvents>) (Provider2) ListenerSets.rewardEvents(this.rewardListenerSet);
-        Provider2 closeListener = CloseFactories.closeListener(this.deviceSourceProvider, (Provider2) executor);
+        this.rewardEventsProvider = (Provider<RewardEvents>) (Provider) ListenerSets.rewardEvents(this.rewardListenerSet);
+        Provider closeListener = CloseFactories.closeListener(this.deviceSourceProvider, (Provider) executor);
         this.closeListenerProvider = closeListener instanceof SingleCheckProvider
                 ? closeListener
                 : new SingleCheckProvider(closeListener);
@@ -292,83 +294,83 @@ public final class ServiceComponent extends BaseComponent {
         ProviderList closeListeners = (ProviderList) this.closeListenerSet;
         // Close events merge reward events with the close listeners and are delivered on the
         // shared executor.
-        Provider2 closeEvents = MergedProviders.forCloseEvents(this.rewardEventsProvider, closeListeners, (Provider2) executor);
+        Provider closeEvents = MergedProviders.forCloseEvents(this.rewardEventsProvider, closeListeners, (Provider) executor);
         this.closeEventsProvider = closeEvents instanceof SingleCheckProvider
                 ? closeEvents
                 : new SingleCheckProvider(closeEvents);
         ConfigFactory textFactory = ConfigFactory.text(configSource);
         this.textProvider = textFactory;
         OpenFactories requestInfoFactory = OpenFactories.requestInfo(this.configProvider, textFactory);
-        this.requestInfoProvider = (Provider2<RequestInfo>) (Provider2) requestInfoFactory;
+        this.requestInfoProvider = (Provider<RequestInfo>) (Provider) requestInfoFactory;
         // The load coordinator is not memoized, so the renderer receives a fresh one each time it
         // is asked.
-        this.loadCoordinatorProvider = (Provider2<LoadCoordinator>) (Provider2) ViewFactories.forLoadCoordinator(this.scheduleProvider, this.configProvider, this.signingStrategyProvider, this.openEventsProvider, appComponent.f2, (Provider2) requestInfoFactory);
+        this.loadCoordinatorProvider = (Provider<LoadCoordinator>) (Provider) ViewFactories.forLoadCoordinator(this.scheduleProvider, this.configProvider, this.signingStrategyProvider, this.openEventsProvider, appComponent.f2, (Provider) requestInfoFactory);
         // Indices 0 to 3 on the loader factory choose the load, display, request and render
         // settings.
         LoaderBoundFactory loadSettingsFactory = new LoaderBoundFactory(loaderFactory, 0);
         this.loadSettingsProvider = loadSettingsFactory;
         LoaderBoundFactory requestSettingsFactory = new LoaderBoundFactory(loaderFactory, 2);
-        this.requestSettingsProvider = (Provider2<RequestSettings>) (Provider2) requestSettingsFactory;
+        this.requestSettingsProvider = (Provider<RequestSettings>) (Provider) requestSettingsFactory;
         LoaderBoundFactory renderSettingsFactory = new LoaderBoundFactory(loaderFactory, 3);
-        this.renderSettingsProvider = (Provider2<RenderSettings>) (Provider2) renderSettingsFactory;
-        Provider2<AdSettings> adSettingsSource = this.adSettingsProvider;
-        Provider2<NetworkState> networkStateSource = this.networkStateProvider;
-        Provider2<Context> renderContext = appComponent.B;
-        Provider2<AppConfig> appConfig = this.configProvider;
-        Provider2<Clock> clock = appComponent.k2.clock;
-        Provider2<AppInfo> appInfo = appComponent.i;
+        this.renderSettingsProvider = (Provider<RenderSettings>) (Provider) renderSettingsFactory;
+        Provider<AdSettings> adSettingsSource = this.adSettingsProvider;
+        Provider<NetworkState> networkStateSource = this.networkStateProvider;
+        Provider<Context> renderContext = appComponent.B;
+        Provider<AppConfig> appConfig = this.configProvider;
+        Provider<Clock> clock = appComponent.k2.clock;
+        Provider<AppInfo> appInfo = appComponent.i;
         // The trailing 0 chooses which variant of the render factory is built.
-        Provider2 renderFactory = new RenderFactory(loadSettingsFactory, requestSettingsFactory, renderSettingsFactory, adSettingsSource, networkStateSource, renderContext, appConfig, clock, appInfo, 0);
+        Provider renderFactory = new RenderFactory(loadSettingsFactory, requestSettingsFactory, renderSettingsFactory, adSettingsSource, networkStateSource, renderContext, appConfig, clock, appInfo, 0);
         this.renderFactoryProvider = renderFactory instanceof SingleCheckProvider
                 ? renderFactory
                 : new SingleCheckProvider(renderFactory);
-        this.renderHandleProvider = (Provider2<RenderHandle>) (Provider2) new RenderHandleFactory(loaderFactory, this.renderFactoryProvider);
+        this.renderHandleProvider = (Provider<RenderHandle>) (Provider) new RenderHandleFactory(loaderFactory, this.renderFactoryProvider);
         // Index 4 reads the ad format from the config.
-        Provider2 adFormat = new IndexedFactory(this.configProvider, 4);
+        Provider adFormat = new IndexedFactory(this.configProvider, 4);
         this.adFormatProvider = adFormat instanceof SingleCheckProvider
                 ? adFormat
                 : new SingleCheckProvider(adFormat);
-        this.displaySettingsProvider = (Provider2<DisplaySettings>) (Provider2) new LoaderBoundFactory(loaderFactory, 1);
+        this.displaySettingsProvider = (Provider<DisplaySettings>) (Provider) new LoaderBoundFactory(loaderFactory, 1);
         IndexedFactory positionInfoFactory = new IndexedFactory(this.viewStateProvider, 2);
-        this.positionInfoProvider = (Provider2<PositionInfo>) (Provider2) positionInfoFactory;
+        this.positionInfoProvider = (Provider<PositionInfo>) (Provider) positionInfoFactory;
         // Position tracking stacks on position info, which in turn stacks on view state.
-        Provider2 positionTracker = new IndexedFactory(positionInfoFactory, 3);
+        Provider positionTracker = new IndexedFactory(positionInfoFactory, 3);
         this.positionTrackerProvider = positionTracker instanceof SingleCheckProvider
                 ? positionTracker
                 : new SingleCheckProvider(positionTracker);
-        this.renderContextProvider = (Provider2<RenderContext>) (Provider2) RenderContexts.create(appComponent.s, appComponent.i, this.adFormatProvider, this.viewStateProvider, this.displaySettingsProvider, appComponent.k2.executor, (Provider2) executor, this.positionTrackerProvider);
+        this.renderContextProvider = (Provider<RenderContext>) (Provider) RenderContexts.create(appComponent.s, appComponent.i, this.adFormatProvider, this.viewStateProvider, this.displaySettingsProvider, appComponent.k2.executor, (Provider) executor, this.positionTrackerProvider);
         // Placeholder that breaks the cycle: the view providers hold it now, and it receives its
         // target only at the end of this constructor.
         DelegateProvider<Renderer> rendererDelegate = new DelegateProvider<>();
         this.rendererProvider = rendererDelegate;
         // The last number chooses the view variant: 18 primary, 17 secondary, 19 overlay.
-        Provider2 primaryView = new MergedProviders(this.textProvider, rendererDelegate, this.viewStateProvider, 18);
+        Provider primaryView = new MergedProviders(this.textProvider, rendererDelegate, this.viewStateProvider, 18);
         this.primaryViewProvider = primaryView instanceof SingleCheckProvider
                 ? primaryView
                 : new SingleCheckProvider(primaryView);
-        Provider2 secondaryView = new MergedProviders(this.textProvider, this.rendererProvider, this.viewStateProvider, 17);
+        Provider secondaryView = new MergedProviders(this.textProvider, this.rendererProvider, this.viewStateProvider, 17);
         this.secondaryViewProvider = secondaryView instanceof SingleCheckProvider
                 ? secondaryView
                 : new SingleCheckProvider(secondaryView);
-        Provider2 overlayView = new MergedProviders(this.textProvider, this.rendererProvider, this.viewStateProvider, 19);
+        Provider overlayView = new MergedProviders(this.textProvider, this.rendererProvider, this.viewStateProvider, 19);
         this.overlayViewProvider = overlayView instanceof SingleCheckProvider
                 ? overlayView
                 : new SingleCheckProvider(overlayView);
-        Provider2 viewController = new ListenerFactories(this.rendererProvider, this.viewStateProvider, 4);
+        Provider viewController = new ListenerFactories(this.rendererProvider, this.viewStateProvider, 4);
         this.viewControllerProvider = viewController instanceof SingleCheckProvider
                 ? viewController
                 : new SingleCheckProvider(viewController);
         // The view providers capture the renderer delegate and must not call get() on it before
         // setDelegate runs.
-        Provider2 nativeView = new NativeViewFactory(appComponent.l, this.viewStateProvider, this.renderContextProvider, this.rendererProvider, 3);
+        Provider nativeView = new NativeViewFactory(appComponent.l, this.viewStateProvider, this.renderContextProvider, this.rendererProvider, 3);
         this.nativeViewProvider = nativeView instanceof SingleCheckProvider
                 ? nativeView
                 : new SingleCheckProvider(nativeView);
-        Provider2<Context> layoutContext = appComponent.l;
+        Provider<Context> layoutContext = appComponent.l;
         LayoutFactory layoutFactory = new LayoutFactory(networkFactory, layoutContext, appComponent.i);
         this.layoutHelperProvider = layoutFactory;
         AdsComponent rendererComponent = appComponent.k2;
-        Provider2 renderer = Renderers.create(this.loadCoordinatorProvider, rendererComponent.executor, this.viewStateProvider, this.renderHandleProvider, this.renderContextProvider, this.adFormatProvider, appComponent.j0, this.primaryViewProvider, this.secondaryViewProvider, this.overlayViewProvider, this.viewControllerProvider, this.nativeViewProvider, (Provider2) layoutFactory, rendererComponent.adSettingsSource, rendererComponent.clock, layoutContext, this.positionTrackerProvider, this.urlSourceProvider);
+        Provider renderer = Renderers.create(this.loadCoordinatorProvider, rendererComponent.executor, this.viewStateProvider, this.renderHandleProvider, this.renderContextProvider, this.adFormatProvider, appComponent.j0, this.primaryViewProvider, this.secondaryViewProvider, this.overlayViewProvider, this.viewControllerProvider, this.nativeViewProvider, (Provider) layoutFactory, rendererComponent.adSettingsSource, rendererComponent.clock, layoutContext, this.positionTrackerProvider, this.urlSourceProvider);
         // Completes the cycle; a get() on the renderer delegate before this line has nothing to
         // forward to.
         DelegateProvider.setDelegate(this.rendererProvider, renderer instanceof SingleCheckProvider

@@ -1,5 +1,7 @@
 package app.ads;
 
+import javax.inject.Provider;
+
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -14,13 +16,13 @@ public final class SetFactory implements Factory {
      * identically.
      */
     public final int variant;
-    public final Provider2<com.google.android.gms.internal.ads.y3_2> sourceProvider;
-    public final Provider2<Executor> executorProvider;
+    public final Provider<com.google.android.gms.internal.ads.y3_2> sourceProvider;
+    public final Provider<Executor> executorProvider;
 
     /**
      * The module argument is not kept, because provideSet is static.
      */
-    public SetFactory(modules.SetModule module, Provider2 sourceProvider, Provider2 executorProvider, int variant) {
+    public SetFactory(modules.SetModule module, Provider sourceProvider, Provider executorProvider, int variant) {
         this.variant          = variant;
         this.sourceProvider   = sourceProvider;
         this.executorProvider = executorProvider;
@@ -40,13 +42,13 @@ public final class SetFactory implements Factory {
     /**
      * The eight creators differ only in the variant number they record.
      */
-    public static SetFactory createVariant0(modules.SetModule m, Provider2<com.google.android.gms.internal.ads.y3_2> src, Provider2<Executor> exec) { return new SetFactory(m, src, exec, 0); }
-    public static SetFactory createVariant1(modules.SetModule m, Provider2<com.google.android.gms.internal.ads.y3_2> src, Provider2<Executor> exec) { return new SetFactory(m, src, exec, 1); }
-    public static SetFactory createVariant2(modules.SetModule m, Provider2<com.google.android.gms.internal.ads.y3_2> src, Provider2<Executor> exec) { return new SetFactory(m, src, exec, 2); }
-    public static SetFactory createVariant3(modules.SetModule m, Provider2<com.google.android.gms.internal.ads.y3_2> src, Provider2<Executor> exec) { return new SetFactory(m, src, exec, 3); }
-    public static SetFactory createVariant4(modules.SetModule m, Provider2<com.google.android.gms.internal.ads.y3_2> src, Provider2<Executor> exec) { return new SetFactory(m, src, exec, 4); }
-    public static SetFactory createVariant5(modules.SetModule m, Provider2<com.google.android.gms.internal.ads.y3_2> src, Provider2<Executor> exec) { return new SetFactory(m, src, exec, 5); }
-    public static SetFactory createVariant6(modules.SetModule m, Provider2<com.google.android.gms.internal.ads.y3_2> src, Provider2<Executor> exec) { return new SetFactory(m, src, exec, 6); }
-    public static SetFactory createVariant7(modules.SetModule m, Provider2<com.google.android.gms.internal.ads.y3_2> src, Provider2<Executor> exec) { return new SetFactory(m, src, exec, 7); }
+    public static SetFactory createVariant0(modules.SetModule m, Provider<com.google.android.gms.internal.ads.y3_2> src, Provider<Executor> exec) { return new SetFactory(m, src, exec, 0); }
+    public static SetFactory createVariant1(modules.SetModule m, Provider<com.google.android.gms.internal.ads.y3_2> src, Provider<Executor> exec) { return new SetFactory(m, src, exec, 1); }
+    public static SetFactory createVariant2(modules.SetModule m, Provider<com.google.android.gms.internal.ads.y3_2> src, Provider<Executor> exec) { return new SetFactory(m, src, exec, 2); }
+    public static SetFactory createVariant3(modules.SetModule m, Provider<com.google.android.gms.internal.ads.y3_2> src, Provider<Executor> exec) { return new SetFactory(m, src, exec, 3); }
+    public static SetFactory createVariant4(modules.SetModule m, Provider<com.google.android.gms.internal.ads.y3_2> src, Provider<Executor> exec) { return new SetFactory(m, src, exec, 4); }
+    public static SetFactory createVariant5(modules.SetModule m, Provider<com.google.android.gms.internal.ads.y3_2> src, Provider<Executor> exec) { return new SetFactory(m, src, exec, 5); }
+    public static SetFactory createVariant6(modules.SetModule m, Provider<com.google.android.gms.internal.ads.y3_2> src, Provider<Executor> exec) { return new SetFactory(m, src, exec, 6); }
+    public static SetFactory createVariant7(modules.SetModule m, Provider<com.google.android.gms.internal.ads.y3_2> src, Provider<Executor> exec) { return new SetFactory(m, src, exec, 7); }
 
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import app.ads.AdsComponent;
 import app.ads.AppInfo;
-import app.ads.Provider;
+import javax.inject.Provider;
 
 /** Stand-in for the ads SDK's app-level component that request components read (obfuscated name). */
 public class p1_2 {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.SharedComponent;
-import app.ads.Provider;
+import javax.inject.Provider;
 
 /** Stand-in for the ads SDK's app-level component that request components read (obfuscated name). */
 public class q1_2 {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import app.ads.AppServices;
-import app.ads.Provider;
+import javax.inject.Provider;
 import app.ads.RequestStatus;
 
 /** Stand-in for the ads SDK's app-level component that per-ad components read (obfuscated name). */

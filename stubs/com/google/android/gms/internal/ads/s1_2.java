@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import app.ads.*;
+import javax.inject.Provider;
 
 /** Stand-in for the ads SDK's app-level component (obfuscated name). */
 public class s1_2 {
