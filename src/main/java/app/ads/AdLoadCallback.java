@@ -22,14 +22,14 @@ public final class AdLoadCallback implements com.google.android.gms.internal.ads
     public final PendingResult a(Object value)
             throws RenderException
     {
-        com.google.android.gms.internal.ads.b1_2 webView = task.signalWriter.buildAdLoader(task.signals.adSize, request.preloaded);
+        com.google.android.gms.internal.ads.b1_2 webView = task.adLoaderBuilder.buildAdLoader(task.renderSettings.adSize, request.preloaded);
         webView.m0(request.viewOptions);
         // Attaches the view to the holder before loading, so the completion listener in SignalTask
         // can release it.
         signalHolder.attach(task.context, webView.getView());
         com.google.android.gms.internal.ads.u0_2 componentHolder = new com.google.android.gms.internal.ads.u0_2<>();
-        AdViewPresenter presenter = new AdViewPresenter(task.context, task.signalWriter, task.signals, task.config, request, componentHolder, webView, null);
-        BaseComponent component = ((AdPipeline) task.signalSource).newRequestHandler(new AdRequestPair(this.ad, this.request, null),new PresenterModule(presenter, webView));
+        AdViewPresenter presenter = new AdViewPresenter(task.context, task.adLoaderBuilder, task.renderSettings, task.deviceInfo, request, componentHolder, webView, null);
+        BaseComponent component = ((AdPipeline) task.pipeline).newRequestHandler(new AdRequestPair(this.ad, this.request, null),new PresenterModule(presenter, webView));
         // The component is created after the presenter that takes this holder, so the holder is
         // filled in afterwards.
         componentHolder.a(component);

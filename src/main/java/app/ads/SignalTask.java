@@ -9,35 +9,35 @@ import java.util.concurrent.Executor;
  * object's lifetime.
  */
 public final class SignalTask implements AdLoader<com.google.android.gms.internal.ads.y2_2>{
-    public final DeviceInfo config;
+    public final DeviceInfo deviceInfo;
     public final Context context;
     public final Executor executor;
     // 0: built with a FormatPipeline, 1: built with an AdPipeline
     public final int mode;
-    public final RenderSettings signals;
-    public final Object signalSource;
-    public final AdLoaderBuilder signalWriter;
+    public final RenderSettings renderSettings;
+    public final Object pipeline;
+    public final AdLoaderBuilder adLoaderBuilder;
 
-    public SignalTask(Context context, DeviceInfo config, RenderSettings signals, Executor executor, FormatPipeline signalSource, AdLoaderBuilder signalWriter)
+    public SignalTask(Context context, DeviceInfo deviceInfo, RenderSettings renderSettings, Executor executor, FormatPipeline pipeline, AdLoaderBuilder adLoaderBuilder)
     {
         this.mode = 0;
         this.context = context;
-        this.signals = signals;
-        this.signalSource = signalSource;
+        this.renderSettings = renderSettings;
+        this.pipeline = pipeline;
         this.executor = executor;
-        this.config = config;
-        this.signalWriter = signalWriter;
+        this.deviceInfo = deviceInfo;
+        this.adLoaderBuilder = adLoaderBuilder;
     }
 
-    public SignalTask(Context context, DeviceInfo config, RenderSettings signals, Executor executor, AdPipeline signalSource, AdLoaderBuilder signalWriter)
+    public SignalTask(Context context, DeviceInfo deviceInfo, RenderSettings renderSettings, Executor executor, AdPipeline pipeline, AdLoaderBuilder adLoaderBuilder)
     {
         this.mode = 1;
         this.context = context;
-        this.signals = signals;
-        this.signalSource = signalSource;
+        this.renderSettings = renderSettings;
+        this.pipeline = pipeline;
         this.executor = executor;
-        this.config = config;
-        this.signalWriter = signalWriter;
+        this.deviceInfo = deviceInfo;
+        this.adLoaderBuilder = adLoaderBuilder;
     }
 
     @Override
