@@ -29,7 +29,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
   public Provider<Clock> clock;
   public Provider<HttpClient> httpClientFactory;
   public Provider<com.google.android.gms.internal.ads.s3_2> settingsProvider;
-  public Provider<AdapterConfig> settingsCache;
+  public Provider<AdapterConfig> adapterConfig;
   public Provider<Context> context;
   public Provider<DeviceInfo> deviceInfo;
   public Provider<TypedPair<AdRequestKey, com.google.android.gms.internal.ads.e4_2>>
@@ -40,7 +40,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
   public Provider<String> appId;
   public Provider<UserAgentProvider> userAgent;
   public Provider<SignalsProvider> signalsCollector;
-  public Provider<InitializationHelper> signalsBridge;
+  public Provider<InitializationHelper> initializationHelper;
   public Provider<AdapterStatusManager> adapterStatusManager;
   public Provider<com.google.android.gms.internal.ads.g0_2> adRequestHandler;
   public Provider<EventLogger> eventLogger;
@@ -122,17 +122,17 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
     this.settingsProvider = settingsSource;
     // Built from the wrapped settingsSource rather than the raw holder, so the settings cache and
     // settingsProvider share the same instance.
-    Provider settingsCacheSource = new DependencyProvider(settingsSource, 8);
-    if (!(settingsCacheSource instanceof DoubleCheck)) {
-      settingsCacheSource = new DoubleCheck<>(settingsCacheSource);
+    Provider adapterConfigSource = new DependencyProvider(settingsSource, 8);
+    if (!(adapterConfigSource instanceof DoubleCheck)) {
+      adapterConfigSource = new DoubleCheck<>(adapterConfigSource);
     }
-    this.settingsCache = settingsCacheSource;
+    this.adapterConfig = adapterConfigSource;
     // These providers are not wrapped, so each get() goes back to ContextFactory. The casts only
     // change the generic type, and the same factory class serves several fields that differ only
     // by the int argument.
     this.context = (Provider<Context>) (Provider) new ContextFactory(sdkInfo, 2);
     this.deviceInfo = (Provider<DeviceInfo>) (Provider) new ContextFactory(sdkInfo, 6);
-    Provider requestSource = new SettingsFactory(sdkInfo, settingsCacheSource);
+    Provider requestSource = new SettingsFactory(sdkInfo, adapterConfigSource);
     this.requestFactory =
         !(requestSource instanceof DoubleCheck) ? new DoubleCheck<>(requestSource) : requestSource;
     // One DefaultExecutor instance is passed directly to several factories below instead of
@@ -160,15 +160,15 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
     this.signalsCollector = signalsSource;
     // The instanceof check on a concrete factory type only keeps the same wrapping pattern; the
     // branch that creates a new DoubleCheck is the one that runs.
-    PathCacheFactory bridgeFactory = new PathCacheFactory(this.packageName, signalsSource, 7);
-    Provider bridgeSource;
-    if ((Object) bridgeFactory instanceof DoubleCheck) {
-      bridgeSource = bridgeFactory;
+    PathCacheFactory initializationHelperFactory = new PathCacheFactory(this.packageName, signalsSource, 7);
+    Provider initializationHelperSource;
+    if ((Object) initializationHelperFactory instanceof DoubleCheck) {
+      initializationHelperSource = initializationHelperFactory;
     } else {
-      bridgeSource = new DoubleCheck<>(bridgeFactory);
+      initializationHelperSource = new DoubleCheck<>(initializationHelperFactory);
     }
-    this.signalsBridge = bridgeSource;
-    // Must come after the executor, context, settingsCache, scheduledExecutor and bridge providers
+    this.initializationHelper = initializationHelperSource;
+    // Must come after the executor, context, adapterConfig, scheduledExecutor and helper providers
     // are assigned, because their current field values are captured here.
     Provider statusSource =
         new AdLoaderFactory(
@@ -176,9 +176,9 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
             this.context,
             this.contextRef,
             defaultExecutor,
-            this.settingsCache,
+            this.adapterConfig,
             this.scheduledExecutor,
-            bridgeSource,
+            initializationHelperSource,
             this.deviceInfo,
             2);
     this.adapterStatusManager =
@@ -199,7 +199,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
         new AdLoaderFactory(
             this.context,
             this.deviceInfo,
-            this.settingsCache,
+            this.adapterConfig,
             this.requestFactory,
             this.timeProvider,
             this.adapterStatusManager,
@@ -311,7 +311,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
         !(screenMetricsSource instanceof DoubleCheck)
             ? new DoubleCheck<>(screenMetricsSource)
             : screenMetricsSource;
-    Provider adRequestCacheSource = new CacheFactory(sdkInfo, this.settingsCache);
+    Provider adRequestCacheSource = new CacheFactory(sdkInfo, this.adapterConfig);
     this.adRequestCache =
         !(adRequestCacheSource instanceof DoubleCheck)
             ? new DoubleCheck<>(adRequestCacheSource)
@@ -381,7 +381,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.m1_2
 
   @Override
   public final AdapterConfig i() {
-    return settingsCache.get();
+    return adapterConfig.get();
   }
 
   @Override
