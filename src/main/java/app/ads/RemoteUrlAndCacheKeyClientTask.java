@@ -15,7 +15,7 @@ public final class RemoteUrlAndCacheKeyClientTask extends RemoteServiceTask {
      * Starts at 1, which onConnected treats as an error until a caller sets 2 (by URL) or 3 (by
      * cache key).
      */
-    public int    connectionType = 1;
+    public int    fetchType = 1;
     public String cacheKey;
 
     public RemoteUrlAndCacheKeyClientTask(Context ctx) {
@@ -30,11 +30,11 @@ public final class RemoteUrlAndCacheKeyClientTask extends RemoteServiceTask {
             if (connected) return;
             connected = true;
             try {
-                if (connectionType == 2) {
+                if (fetchType == 2) {
                     this.client.getService().fetchByUrl(url, new ServiceResultCallback(this));
                     return;
                 }
-                if (connectionType == 3) {
+                if (fetchType == 3) {
                     this.client.getService().fetchByCacheKey(cacheKey, new ServiceResultCallback(this));
                     return;
                 }
