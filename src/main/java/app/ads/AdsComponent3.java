@@ -12,13 +12,13 @@ public final class AdsComponent3 {
 
 	public Provider<AdTimer> timerProvider;
 
-	public Provider<Set<ValueExecutorPair<AdListener>>> signalsProvider;
+	public Provider<Set<ValueExecutorPair<AdListener>>> listenerPairsProvider;
 
 	public Provider<AdListenerSet> listenersProvider;
 
 	public Provider<Set<ValueExecutorPair<AdEventListener>>> eventsProvider;
 
-	public Provider<AdEventListenerSet> stateProvider;
+	public Provider<AdEventListenerSet> eventListenersProvider;
 
 	public Provider<String> keyProvider;
 
@@ -44,9 +44,9 @@ public final class AdsComponent3 {
 		y_2 signalsBuilder = SetProviderFactory.builder(0, 2);
 		signalsBuilder.j(graph.C1);
 		signalsBuilder.j(graph.D1);
-		// The set provider is stored in signalsProvider and also passed on to build the listener
+		// The set provider is stored in listenerPairsProvider and also passed on to build the listener
 		// group.
-		Provider listenerGroup = ListenerGroups.ofAdListeners(this.signalsProvider = signalsBuilder.k());
+		Provider listenerGroup = ListenerGroups.ofAdListeners(this.listenerPairsProvider = signalsBuilder.k());
 		// Wraps in DoubleCheck only if not already wrapped, so the group is created once and not
 		// double-wrapped.
 		this.listenersProvider = !(listenerGroup instanceof DoubleCheck) ? new DoubleCheck<>(listenerGroup) : listenerGroup;
@@ -60,11 +60,11 @@ public final class AdsComponent3 {
 		eventsBuilder.j(graph.g2);
 		eventsBuilder.i(graph.U1);
 		Provider eventGroup = ListenerGroups.ofEventListeners(this.eventsProvider = eventsBuilder.k());
-		this.stateProvider = !(eventGroup instanceof DoubleCheck) ? new DoubleCheck<>(eventGroup) : eventGroup;
+		this.eventListenersProvider = !(eventGroup instanceof DoubleCheck) ? new DoubleCheck<>(eventGroup) : eventGroup;
 		AdConfigProvider keyValueProvider = (AdConfigProvider) (this.keyProvider = AdConfigProvider.forKey(configModule));
 		AdStoreProvider adStoreProvider = (AdStoreProvider) (this.storeProvider = AdStoreProvider.create(this.timerProvider, keyValueProvider));
-		// Needs listenersProvider and stateProvider, so both groups must be built first.
-		AdCacheProvider adCacheProvider = (AdCacheProvider) (this.cacheProvider = AdCacheProvider.create(this.hostProvider, this.timerProvider, this.listenersProvider, this.stateProvider, graph.h2, adStoreProvider));
+		// Needs listenersProvider and eventListenersProvider, so both groups must be built first.
+		AdCacheProvider adCacheProvider = (AdCacheProvider) (this.cacheProvider = AdCacheProvider.create(this.hostProvider, this.timerProvider, this.listenersProvider, this.eventListenersProvider, graph.h2, adStoreProvider));
 		TaskModuleProvider workerModuleProvider = (TaskModuleProvider) (this.workerProvider = new TaskModuleProvider(taskModule, 1));
 		TaskModuleProvider taskModuleProvider = (TaskModuleProvider) (this.taskProvider = new TaskModuleProvider(taskModule, 0));
 		Provider<Executor> executorProvider = graph.o2.executorProvider;
