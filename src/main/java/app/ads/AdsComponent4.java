@@ -127,8 +127,8 @@ public final class AdsComponent4 extends AdsComponentBase {
         MeasurementModule measurementModule = new MeasurementModule(2);
         // The config provider comes straight from the request module and feeds most later
         // bindings, so it is created first.
-        RequestModuleProvider configSource = (RequestModuleProvider) (this.configProvider = (Provider<AdConfig>) (Provider) RequestModuleProvider.configProvider(requestModule));
-        Provider listenerSource = CompositeProvider.sharedListener(shared.O, (Provider) configSource, shared.o2.listenerSource);
+        RequestModuleProvider configSource = (RequestModuleProvider) (this.configProvider = RequestModuleProvider.configProvider(requestModule));
+        Provider listenerSource = CompositeProvider.sharedListener(shared.O, configSource, shared.o2.listenerSource);
         // Scoped bindings are wrapped in a caching provider unless they already are one.
         if (!(listenerSource instanceof CachingProvider)) {
             listenerSource = new CachingProvider<>(listenerSource);
@@ -158,7 +158,7 @@ public final class AdsComponent4 extends AdsComponentBase {
         this.contextResponse = !(contextResponseSource instanceof CachingProvider) ? new CachingProvider<>(contextResponseSource) : contextResponseSource;
         // The matcher needs both the parsed response and the request spec, which is why both are
         // cached before this step.
-        Provider matcherSource = CompositeProvider.responseMatcher(this.parsedResponse, this.requestSpec, (Provider) MatcherDefaults.INSTANCE);
+        Provider matcherSource = CompositeProvider.responseMatcher(this.parsedResponse, this.requestSpec, MatcherDefaults.INSTANCE);
         if (!(matcherSource instanceof CachingProvider)) {
             matcherSource = new CachingProvider<>(matcherSource);
         }
@@ -178,13 +178,13 @@ public final class AdsComponent4 extends AdsComponentBase {
         responseHandler = handlerFactory;
         // Listener pairs given this executor are invoked on the calling thread.
         ExecutorProvider directExecutor = ExecutorDefaults.DIRECT;
-        Provider handlerClickSource = CompositeProvider.clickListenerSet(handlerFactory, (Provider) directExecutor, responseJson);
+        Provider handlerClickSource = CompositeProvider.clickListenerSet(handlerFactory, directExecutor, responseJson);
         handlerClickListeners = !(handlerClickSource instanceof CachingProvider) ? new CachingProvider<>(handlerClickSource) : handlerClickSource;
         // The surface provider is module slot 3; it is assigned to its field inside this
         // expression and reused by the contextual source and the controller.
-        ViewWrapperProvider wrapperSource = (ViewWrapperProvider) (adViewWrapper = (Provider<AdViewWrapper>) (Provider) ViewWrapperProvider.create(this.adSurface = (Provider<com.google.android.gms.internal.ads.b1_2>) (Provider) new ModuleValueProvider(module,
+        ViewWrapperProvider wrapperSource = (ViewWrapperProvider) (adViewWrapper = ViewWrapperProvider.create(this.adSurface = new ModuleValueProvider(module,
                 3)));
-        wrapperClickPair = (Provider<ListenerPair<ClickListener>>) (Provider) new BoundPairProvider(clickModule, wrapperSource);
+        wrapperClickPair = new BoundPairProvider(clickModule, wrapperSource);
         // Builder arguments are the counts of single pairs and of whole sets added: here 2 singles
         // and 3 sets, matching the five add calls below, where i adds one pair and j adds a set.
         androidx.appcompat.widget.y_2 clickBuilder = ProviderSetFactory.builder(2, 3);
@@ -196,17 +196,17 @@ public final class AdsComponent4 extends AdsComponentBase {
         // The click set is stored in its field and handed to the emitter in the same expression.
         Provider clickEmitterSource = IndexedProvider.clickEmitter(clickListeners = clickBuilder.k());
         clickEmitter = !(clickEmitterSource instanceof CachingProvider) ? new CachingProvider<>(clickEmitterSource) : clickEmitterSource;
-        RequestModuleProvider targetSource = (RequestModuleProvider) (adTarget = (Provider<AdTarget>) (Provider) RequestModuleProvider.targetProvider(requestModule));
+        RequestModuleProvider targetSource = (RequestModuleProvider) (adTarget = RequestModuleProvider.targetProvider(requestModule));
         // The ad view is module slot 0; slots 1 and 2 are attribution and container further down.
         ModuleValueProvider viewSource = (ModuleValueProvider) (this.adView = new ModuleValueProvider(module, 0));
         // The ad view source is cached because its impression, load, lifecycle and state pairs
         // must all wrap the same instance.
-        Provider adViewFactory = AdViewProviders.adViewSource(shared.j, (Provider) targetSource, this.configProvider, shared.b1, viewSource, shared.o2.viewSource);
+        Provider adViewFactory = AdViewProviders.adViewSource(shared.j, targetSource, this.configProvider, shared.b1, viewSource, shared.o2.viewSource);
         if (!(adViewFactory instanceof CachingProvider)) {
             adViewFactory = new CachingProvider<>(adViewFactory);
         }
         adViewSource = adViewFactory;
-        adViewImpressionPair = ImpressionPairProviders.impressionPair(adViewFactory, (Provider) directExecutor);
+        adViewImpressionPair = ImpressionPairProviders.impressionPair(adViewFactory, directExecutor);
         // 2 singles and 2 sets, matching the four adds below.
         androidx.appcompat.widget.y_2 impressionBuilder = ProviderSetFactory.builder(2, 2);
         impressionBuilder.i(shared.E1);
@@ -215,7 +215,7 @@ public final class AdsComponent4 extends AdsComponentBase {
         impressionBuilder.i(adViewImpressionPair);
         Provider impressionEmitterSource = IndexedProvider.impressionEmitter(impressionListeners = impressionBuilder.k());
         this.impressionEmitter = !(impressionEmitterSource instanceof CachingProvider) ? new CachingProvider<>(impressionEmitterSource) : impressionEmitterSource;
-        adViewLoadPair = LoadPairProviders.loadPair(adViewSource, (Provider) directExecutor);
+        adViewLoadPair = LoadPairProviders.loadPair(adViewSource, directExecutor);
         // 3 singles and 2 sets, matching the five adds below.
         androidx.appcompat.widget.y_2 loadBuilder = ProviderSetFactory.builder(3, 2);
         loadBuilder.i(shared.H1);
@@ -248,7 +248,7 @@ public final class AdsComponent4 extends AdsComponentBase {
             visibilityFactory = new CachingProvider<>(visibilityFactory);
         }
         visibilityTracker = visibilityFactory;
-        Provider visibilityLifecycleSource = ImpressionPairProviders.lifecyclePair(visibilityFactory, (Provider) directExecutor);
+        Provider visibilityLifecycleSource = ImpressionPairProviders.lifecyclePair(visibilityFactory, directExecutor);
         visibilityLifecyclePair = !(visibilityLifecycleSource instanceof CachingProvider) ? new CachingProvider<>(visibilityLifecycleSource) : visibilityLifecycleSource;
         // 0 singles and 1 set: presentation listeners come only from the shared component.
         androidx.appcompat.widget.y_2 presentationBuilder = ProviderSetFactory.builder(0, 1);
@@ -260,9 +260,9 @@ public final class AdsComponent4 extends AdsComponentBase {
             presentationEmitterSource = new CachingProvider<>(presentationEmitterSource);
         }
         presentationEmitter = presentationEmitterSource;
-        presentationLifecyclePair = (Provider<ListenerPair<LifecycleListener>>) (Provider) PresentationProviders.presentationPair(presentationEmitterSource, (Provider) directExecutor);
-        adViewLifecyclePair = (Provider<ListenerPair<LifecycleListener>>) (Provider) PresentationProviders.adViewPair(adViewSource, (Provider) directExecutor);
-        Provider handlerLifecycleSource = CompositeProvider.lifecycleListenerSet(responseHandler, (Provider) directExecutor, responseJson);
+        presentationLifecyclePair = PresentationProviders.presentationPair(presentationEmitterSource, directExecutor);
+        adViewLifecyclePair = PresentationProviders.adViewPair(adViewSource, directExecutor);
+        Provider handlerLifecycleSource = CompositeProvider.lifecycleListenerSet(responseHandler, directExecutor, responseJson);
         handlerLifecycleListeners = !(handlerLifecycleSource instanceof CachingProvider) ? new CachingProvider<>(handlerLifecycleSource) : handlerLifecycleSource;
         // 6 singles and 3 sets, matching the nine adds below; all lifecycle pairs defined above
         // must exist before this point.
@@ -283,7 +283,7 @@ public final class AdsComponent4 extends AdsComponentBase {
             renderTrackerSource = new CachingProvider<>(renderTrackerSource);
         }
         renderTracker = renderTrackerSource;
-        renderPair = (Provider<ListenerPair<RenderListener>>) (Provider) RenderPairProvider.renderPair(renderTrackerSource, (Provider) directExecutor);
+        renderPair = RenderPairProvider.renderPair(renderTrackerSource, directExecutor);
         // 1 single and 1 set.
         androidx.appcompat.widget.y_2 renderBuilder = ProviderSetFactory.builder(1, 1);
         renderBuilder.j(shared.Q1);
@@ -321,7 +321,7 @@ public final class AdsComponent4 extends AdsComponentBase {
         impressionTracker = impressionTrackerSource;
         // The impression tracker reads the cached impression emitter and is then exposed as a
         // video listener pair.
-        trackerVideoPair = (Provider<ListenerPair<VideoListener>>) (Provider) new VideoPairProvider(listenerModule, impressionTrackerSource);
+        trackerVideoPair = new VideoPairProvider(listenerModule, impressionTrackerSource);
         androidx.appcompat.widget.y_2 videoBuilder = ProviderSetFactory.builder(1, 1);
         videoBuilder.j(shared.a2);
         videoBuilder.i(trackerVideoPair);
@@ -332,7 +332,7 @@ public final class AdsComponent4 extends AdsComponentBase {
         ProviderSetFactory publisherSet = (ProviderSetFactory) (publisherListeners = publisherBuilder.k());
         Provider publisherSource = new PublisherAggregatorProvider(publisherSet);
         publisherAggregator = !(publisherSource instanceof CachingProvider) ? new CachingProvider<>(publisherSource) : publisherSource;
-        Provider metadataPairSource = LoadPairProviders.metadataPair(visibilityTracker, (Provider) directExecutor);
+        Provider metadataPairSource = LoadPairProviders.metadataPair(visibilityTracker, directExecutor);
         visibilityMetadataPair = !(metadataPairSource instanceof CachingProvider) ? new CachingProvider<>(metadataPairSource) : metadataPairSource;
         // 1 single and 0 sets: metadata listeners come only from the visibility tracker.
         androidx.appcompat.widget.y_2 metadataBuilder = ProviderSetFactory.builder(1, 0);
@@ -343,25 +343,25 @@ public final class AdsComponent4 extends AdsComponentBase {
         overlayBuilder.j(shared.c2);
         // The overlay emitter is not cached, so every get creates a new one; the close emitter
         // captures this provider.
-        overlayEmitter = (Provider<OverlayEmitter>) (Provider) IndexedProvider.overlayEmitter(overlayListeners = overlayBuilder.k());
-        Provider closePairSource = ClosePairProviders.closePair(visibilityTracker, (Provider) directExecutor);
+        overlayEmitter = IndexedProvider.overlayEmitter(overlayListeners = overlayBuilder.k());
+        Provider closePairSource = ClosePairProviders.closePair(visibilityTracker, directExecutor);
         visibilityClosePair = !(closePairSource instanceof CachingProvider) ? new CachingProvider<>(closePairSource) : closePairSource;
         // 1 single and 0 sets.
         androidx.appcompat.widget.y_2 closeBuilder = ProviderSetFactory.builder(1, 0);
         closeBuilder.i(visibilityClosePair);
         ProviderSetFactory closeSet = (ProviderSetFactory) (closeListeners = closeBuilder.k());
-        Provider closeEmitterSource = CompositeProvider.closeEmitter(overlayEmitter, closeSet, (Provider) directExecutor);
+        Provider closeEmitterSource = CompositeProvider.closeEmitter(overlayEmitter, closeSet, directExecutor);
         closeEmitter = !(closeEmitterSource instanceof CachingProvider) ? new CachingProvider<>(closeEmitterSource) : closeEmitterSource;
         Provider<StateMonitor> monitorProvider = stateMonitor;
-        stateMonitorListeners = (Provider<Set<ListenerPair<StateListener>>>) (Provider) new StateListenerSetProvider(module, monitorProvider);
+        stateMonitorListeners = new StateListenerSetProvider(module, monitorProvider);
         Provider<com.google.android.gms.internal.ads.c2_2> contextualProvider = contextualSource;
-        contextualStatePair = (Provider<ListenerPair<StateListener>>) (Provider) new PairProvider(module, contextualProvider);
+        contextualStatePair = new PairProvider(module, contextualProvider);
         Provider<Context> measurementContext = shared.O;
         Provider<AdSettings> measurementSettings = shared.o2.settings;
         Provider<AdConfig> measurementConfig = this.configProvider;
         Provider<TimeSource> measurementTime = shared.T;
         measurementStatePair = new MeasurementProviders(module, measurementContext, measurementSettings, measurementConfig, measurementTime);
-        adViewStatePair = (Provider<ListenerPair<StateListener>>) (Provider) ResponseProviders.statePair(adViewSource, (Provider) directExecutor);
+        adViewStatePair = ResponseProviders.statePair(adViewSource, directExecutor);
         // 8 singles and 4 sets, matching the twelve adds below; buildStateEmitter assembles the
         // same listeners by hand.
         androidx.appcompat.widget.y_2 stateBuilder = ProviderSetFactory.builder(8, 4);
@@ -381,11 +381,11 @@ public final class AdsComponent4 extends AdsComponentBase {
         // The state emitter is not cached, so each get builds a new emitter over the state set.
         stateEmitter = new ModuleAggregateProvider(module, stateSet, 0);
         RequestModuleProvider adUnitIdSource = (RequestModuleProvider) (adUnitId = RequestModuleProvider.adUnitIdProvider(requestModule));
-        ResponseProviders responseInfoSource = (ResponseProviders) (responseInfo = (Provider<ResponseInfo>) (Provider) ResponseProviders.responseInfo(this.configProvider, adUnitIdSource));
+        ResponseProviders responseInfoSource = (ResponseProviders) (responseInfo = ResponseProviders.responseInfo(this.configProvider, adUnitIdSource));
         // Ad params need the click and state emitters, so both are created before this step.
-        AdViewProviders adParamsSource = (AdViewProviders) (adParams = (Provider<AdParams>) (Provider) AdViewProviders.adParams(adTarget, this.configProvider, clickEmitter, stateEmitter, shared.h2, (Provider) responseInfoSource));
-        ModuleValueProvider containerSource = (ModuleValueProvider) (container = (Provider<AdContainer>) (Provider) new ModuleValueProvider(module, 2));
-        ModuleValueProvider attributionSource = (ModuleValueProvider) (attribution = (Provider<AdAttribution>) (Provider) new ModuleValueProvider(module, 1));
+        AdViewProviders adParamsSource = (AdViewProviders) (adParams = AdViewProviders.adParams(adTarget, this.configProvider, clickEmitter, stateEmitter, shared.h2, responseInfoSource));
+        ModuleValueProvider containerSource = (ModuleValueProvider) (container = new ModuleValueProvider(module, 2));
+        ModuleValueProvider attributionSource = (ModuleValueProvider) (attribution = new ModuleValueProvider(module, 1));
         // The load session and the controller depend on each other, so the session is a forwarding
         // provider whose delegate is set only once the controller provider exists; calling get
         // before setDelegate is not supported by this wiring.
@@ -398,17 +398,17 @@ public final class AdsComponent4 extends AdsComponentBase {
         Provider<RenderEmitter> renderProvider = renderEmitter;
         Provider<Executor> executorProvider = shared.o2.executor;
         AdControllerProvider controllerFactory = (AdControllerProvider) (controllerSource = new AdControllerProvider(adParamsSource, controllerContext, containerSource, viewProvider, controllerSurface, attributionSource, runnerProvider, renderProvider, sessionSource, executorProvider, 0));
-        ModuleControllerProvider moduleController = (ModuleControllerProvider) (controller = (Provider<AdController>) (Provider) new ModuleControllerProvider(module, controllerFactory));
+        ModuleControllerProvider moduleController = (ModuleControllerProvider) (controller = new ModuleControllerProvider(module, controllerFactory));
         Provider<RequestQueue> requestQueue = shared.d2;
         Provider<TimeSource> sessionTime = shared.T;
         // Closes the cycle: the session delegate is built from the controller provider created
         // just above.
         ForwardingProvider.setDelegate(sessionSource, new ContextualProvider(controllerContext, requestQueue, sessionTime, moduleController, 10));
         Provider<StateMonitor> trackingMonitor = stateMonitor;
-        stateTrackingListeners = (Provider<Set<ListenerPair<TrackingListener>>>) (Provider) new ListenerSetProvider(module, trackingMonitor);
+        stateTrackingListeners = new ListenerSetProvider(module, trackingMonitor);
         Provider<Context> signalContext = shared.j;
         Provider<TimeSource> signalTime = shared.T;
-        SignalProvider signalFactory = (SignalProvider) (signalSource = (Provider<SignalSource>) (Provider) new SignalProvider(module, signalContext, signalTime, 1));
+        SignalProvider signalFactory = (SignalProvider) (signalSource = new SignalProvider(module, signalContext, signalTime, 1));
         // Index 8 selects the signal collector binding; it is cached so the tracking pair below
         // shares one collector.
         Provider collectorSource = new IndexedProvider(signalFactory, 8);
@@ -417,7 +417,7 @@ public final class AdsComponent4 extends AdsComponentBase {
         }
         signalCollector = collectorSource;
         signalTrackingPair = new SignalProvider(module, collectorSource, directExecutor, 0);
-        Provider handlerTrackingSource = CompositeProvider.trackingListenerSet(responseHandler, (Provider) directExecutor, responseJson);
+        Provider handlerTrackingSource = CompositeProvider.trackingListenerSet(responseHandler, directExecutor, responseJson);
         handlerTrackingListeners = !(handlerTrackingSource instanceof CachingProvider) ? new CachingProvider<>(handlerTrackingSource) : handlerTrackingSource;
         // 1 single and 3 sets, matching the four adds below.
         androidx.appcompat.widget.y_2 trackingBuilder = ProviderSetFactory.builder(1, 3);
@@ -441,7 +441,7 @@ public final class AdsComponent4 extends AdsComponentBase {
         Provider binderSource = new ViewModuleProvider(viewModule, binderContext, measurementSource);
         viewBinder = !(binderSource instanceof CachingProvider) ? new CachingProvider<>(binderSource) : binderSource;
         Provider<com.google.android.gms.internal.ads.m2_2> interactionSource = shared.g1;
-        moduleInteractionPair = (Provider<ListenerPair<InteractionListener>>) (Provider) new ModuleAggregateProvider(module, interactionSource, 1);
+        moduleInteractionPair = new ModuleAggregateProvider(module, interactionSource, 1);
         // 1 single and 1 set.
         androidx.appcompat.widget.y_2 interactionBuilder = ProviderSetFactory.builder(1, 1);
         interactionBuilder.j(shared.n2);

@@ -95,8 +95,8 @@ public final class ServiceComponent extends BaseComponent {
         SlotCache slotCache = new SlotCache(4);
         ConfigFactory appConfigFactory = ConfigFactory.appConfig(configSource);
         // The config provider is not memoized, so each get() goes back to the config factory.
-        this.configProvider = (Provider<AppConfig>) (Provider) appConfigFactory;
-        Provider mergedContext = MergedProviders.forContext(appComponent.B, (Provider) appConfigFactory, appComponent.k2.contextSource);
+        this.configProvider = appConfigFactory;
+        Provider mergedContext = MergedProviders.forContext(appComponent.B, appConfigFactory, appComponent.k2.contextSource);
         // Memoized, because the load and open listener factories share this context.
         this.contextProvider = mergedContext instanceof SingleCheckProvider
                 ? mergedContext
@@ -117,18 +117,18 @@ public final class ServiceComponent extends BaseComponent {
                 ? signingStrategy
                 : new SingleCheckProvider(signingStrategy);
         ConfigFactory schedulerFactory = ConfigFactory.scheduler(configSource);
-        this.scheduleProvider = (Provider<Scheduler>) (Provider) schedulerFactory;
+        this.scheduleProvider = schedulerFactory;
         NetworkBoundFactory viewFactory = new NetworkBoundFactory(networkFactory, 0);
         this.viewProvider = viewFactory;
         // The ad view feeds the impression, click, view and open listeners, so it is created once
         // and shared.
-        Provider adView = ViewFactories.forView(appComponent.l, (Provider) schedulerFactory, this.configProvider, appComponent.a1, viewFactory, appComponent.k2.adSettingsSource);
+        Provider adView = ViewFactories.forView(appComponent.l, schedulerFactory, this.configProvider, appComponent.a1, viewFactory, appComponent.k2.adSettingsSource);
         this.adViewProvider = adView instanceof SingleCheckProvider
                 ? adView
                 : new SingleCheckProvider(adView);
         // One default executor serves every listener binding below.
         ExecutorProvider executor = DefaultExecutor.PROVIDER;
-        this.impressionListenerProvider = ListenerFactories.impressionListener(this.adViewProvider, (Provider) executor);
+        this.impressionListenerProvider = ListenerFactories.impressionListener(this.adViewProvider, executor);
         // Two i() and two j() calls, matching the arguments 2 and 2.
         androidx.appcompat.widget.y_2 impressionBuilder = ProviderList.builder(2, 2);
         impressionBuilder.i(appComponent.E1);
@@ -140,7 +140,7 @@ public final class ServiceComponent extends BaseComponent {
         this.adapterConfigProvider = adapterConfig instanceof SingleCheckProvider
                 ? adapterConfig
                 : new SingleCheckProvider(adapterConfig);
-        this.clickListenerProvider = EventFactories.clickListener(this.adViewProvider, (Provider) executor);
+        this.clickListenerProvider = EventFactories.clickListener(this.adViewProvider, executor);
         // Three i() and two j() calls, matching 3 and 2.
         androidx.appcompat.widget.y_2 clickBuilder = ProviderList.builder(3, 2);
         clickBuilder.i(appComponent.H1);
@@ -161,7 +161,7 @@ public final class ServiceComponent extends BaseComponent {
         this.deviceSourceProvider = deviceSource instanceof SingleCheckProvider
                 ? deviceSource
                 : new SingleCheckProvider(deviceSource);
-        Provider deviceListener = ListenerFactories.deviceListener(this.deviceSourceProvider, (Provider) executor);
+        Provider deviceListener = ListenerFactories.deviceListener(this.deviceSourceProvider, executor);
         this.deviceListenerProvider = deviceListener instanceof SingleCheckProvider
                 ? deviceListener
                 : new SingleCheckProvider(deviceListener);
@@ -171,7 +171,7 @@ public final class ServiceComponent extends BaseComponent {
                 ? urlSource
                 : new SingleCheckProvider(urlSource);
         // The trailing 2 chooses which binding this shared factory class produces.
-        this.qualityListenerProvider = (Provider<ListenerBinding<com.google.android.gms.internal.ads.l2_2>>) (Provider) new ListenerFactories(this.urlSourceProvider, executor, 2);
+        this.qualityListenerProvider = new ListenerFactories(this.urlSourceProvider, executor, 2);
         androidx.appcompat.widget.y_2 qualityBuilder = ProviderList.builder(1, 1);
         qualityBuilder.j(appComponent.P1);
         qualityBuilder.i(this.qualityListenerProvider);
@@ -180,8 +180,8 @@ public final class ServiceComponent extends BaseComponent {
         this.videoQualityProvider = videoQuality instanceof SingleCheckProvider
                 ? videoQuality
                 : new SingleCheckProvider(videoQuality);
-        this.videoListenerProvider = (Provider<ListenerBinding<AdListener>>) (Provider) VideoFactories.videoListener(this.videoQualityProvider, (Provider) executor);
-        this.viewListenerProvider = (Provider<ListenerBinding<AdListener>>) (Provider) VideoFactories.viewListener(this.adViewProvider, (Provider) executor);
+        this.videoListenerProvider = VideoFactories.videoListener(this.videoQualityProvider, executor);
+        this.viewListenerProvider = VideoFactories.viewListener(this.adViewProvider, executor);
         // Five individual providers and two sets: the device, video and view listeners join the
         // app component's bindings.
         androidx.appcompat.widget.y_2 adListenerBuilder = ProviderList.builder(5, 2);
@@ -201,7 +201,7 @@ public final class ServiceComponent extends BaseComponent {
         this.eventAdapterProvider = eventAdapter instanceof SingleCheckProvider
                 ? eventAdapter
                 : new SingleCheckProvider(eventAdapter);
-        this.playbackListenerProvider = (Provider<ListenerBinding<PlaybackListener>>) (Provider) PlaybackFactories.playbackListener(this.eventAdapterProvider, (Provider) executor);
+        this.playbackListenerProvider = PlaybackFactories.playbackListener(this.eventAdapterProvider, executor);
         androidx.appcompat.widget.y_2 playbackBuilder = ProviderList.builder(1, 1);
         playbackBuilder.j(appComponent.Q1);
         playbackBuilder.i(this.playbackListenerProvider);
@@ -215,7 +215,7 @@ public final class ServiceComponent extends BaseComponent {
         this.openListenerProvider = openListener instanceof SingleCheckProvider
                 ? openListener
                 : new SingleCheckProvider(openListener);
-        this.viewOpenListenerProvider = (Provider<ListenerBinding<OpenListener>>) (Provider) OpenFactories.openListener(this.adViewProvider, (Provider) executor);
+        this.viewOpenListenerProvider = OpenFactories.openListener(this.adViewProvider, executor);
         // Six individual providers (four from the app component and two local) and three sets.
         androidx.appcompat.widget.y_2 openBuilder = ProviderList.builder(6, 3);
         openBuilder.i(appComponent.R1);
@@ -238,7 +238,7 @@ public final class ServiceComponent extends BaseComponent {
         this.adapterMonitorProvider = adapterMonitor instanceof SingleCheckProvider
                 ? adapterMonitor
                 : new SingleCheckProvider(adapterMonitor);
-        this.clientListenerProvider = (Provider<ListenerBinding<Listener>>) (Provider) new ClientListenerFactory(slotCache, this.adapterMonitorProvider);
+        this.clientListenerProvider = new ClientListenerFactory(slotCache, this.adapterMonitorProvider);
         androidx.appcompat.widget.y_2 clientBuilder = ProviderList.builder(1, 1);
         clientBuilder.j(appComponent.c2);
         clientBuilder.i(this.clientListenerProvider);
@@ -250,12 +250,12 @@ public final class ServiceComponent extends BaseComponent {
         // The argument 1 chooses the view-state binding; the view provider uses 0 on the same
         // network factory.
         NetworkBoundFactory viewStateFactory = new NetworkBoundFactory(networkFactory, 1);
-        this.viewStateProvider = (Provider<ViewState>) (Provider) viewStateFactory;
+        this.viewStateProvider = viewStateFactory;
         // Index 5 derives view metrics from view state; this factory is not memoized.
         IndexedFactory viewMetricsFactory = new IndexedFactory(viewStateFactory, 5);
-        this.viewMetricsProvider = (Provider<ViewMetrics>) (Provider) viewMetricsFactory;
+        this.viewMetricsProvider = viewMetricsFactory;
         Provider<Executor> executorSource = appComponent.k2.executor;
-        this.appEventListenerProvider = new AppEventListenerFactory(loaderFactory, (Provider) viewMetricsFactory, executorSource);
+        this.appEventListenerProvider = new AppEventListenerFactory(loaderFactory, viewMetricsFactory, executorSource);
         androidx.appcompat.widget.y_2 appEventBuilder = ProviderList.builder(1, 1);
         appEventBuilder.j(appComponent.d2);
         appEventBuilder.i(this.appEventListenerProvider);
@@ -266,7 +266,7 @@ public final class ServiceComponent extends BaseComponent {
         this.appEventSetProvider = appEventSet instanceof SingleCheckProvider
                 ? appEventSet
                 : new SingleCheckProvider(appEventSet);
-        Provider reportListener = EventFactories.reportListener(this.deviceSourceProvider, (Provider) executor);
+        Provider reportListener = EventFactories.reportListener(this.deviceSourceProvider, executor);
         this.reportListenerProvider = reportListener instanceof SingleCheckProvider
                 ? reportListener
                 : new SingleCheckProvider(reportListener);
@@ -283,8 +283,8 @@ public final class ServiceComponent extends BaseComponent {
         rewardBuilder.j(appComponent.e2);
         this.rewardListenerSet = rewardBuilder.k();
         // Reward events stay unmemoized and are passed straight to the close events.
-        this.rewardEventsProvider = (Provider<RewardEvents>) (Provider) ListenerSets.rewardEvents(this.rewardListenerSet);
-        Provider closeListener = CloseFactories.closeListener(this.deviceSourceProvider, (Provider) executor);
+        this.rewardEventsProvider = ListenerSets.rewardEvents(this.rewardListenerSet);
+        Provider closeListener = CloseFactories.closeListener(this.deviceSourceProvider, executor);
         this.closeListenerProvider = closeListener instanceof SingleCheckProvider
                 ? closeListener
                 : new SingleCheckProvider(closeListener);
@@ -294,25 +294,25 @@ public final class ServiceComponent extends BaseComponent {
         ProviderList closeListeners = (ProviderList) this.closeListenerSet;
         // Close events merge reward events with the close listeners and are delivered on the
         // shared executor.
-        Provider closeEvents = MergedProviders.forCloseEvents(this.rewardEventsProvider, closeListeners, (Provider) executor);
+        Provider closeEvents = MergedProviders.forCloseEvents(this.rewardEventsProvider, closeListeners, executor);
         this.closeEventsProvider = closeEvents instanceof SingleCheckProvider
                 ? closeEvents
                 : new SingleCheckProvider(closeEvents);
         ConfigFactory textFactory = ConfigFactory.text(configSource);
         this.textProvider = textFactory;
         OpenFactories requestInfoFactory = OpenFactories.requestInfo(this.configProvider, textFactory);
-        this.requestInfoProvider = (Provider<RequestInfo>) (Provider) requestInfoFactory;
+        this.requestInfoProvider = requestInfoFactory;
         // The load coordinator is not memoized, so the renderer receives a fresh one each time it
         // is asked.
-        this.loadCoordinatorProvider = (Provider<LoadCoordinator>) (Provider) ViewFactories.forLoadCoordinator(this.scheduleProvider, this.configProvider, this.signingStrategyProvider, this.openEventsProvider, appComponent.f2, (Provider) requestInfoFactory);
+        this.loadCoordinatorProvider = ViewFactories.forLoadCoordinator(this.scheduleProvider, this.configProvider, this.signingStrategyProvider, this.openEventsProvider, appComponent.f2, requestInfoFactory);
         // Indices 0 to 3 on the loader factory choose the load, display, request and render
         // settings.
         LoaderBoundFactory loadSettingsFactory = new LoaderBoundFactory(loaderFactory, 0);
         this.loadSettingsProvider = loadSettingsFactory;
         LoaderBoundFactory requestSettingsFactory = new LoaderBoundFactory(loaderFactory, 2);
-        this.requestSettingsProvider = (Provider<RequestSettings>) (Provider) requestSettingsFactory;
+        this.requestSettingsProvider = requestSettingsFactory;
         LoaderBoundFactory renderSettingsFactory = new LoaderBoundFactory(loaderFactory, 3);
-        this.renderSettingsProvider = (Provider<RenderSettings>) (Provider) renderSettingsFactory;
+        this.renderSettingsProvider = renderSettingsFactory;
         Provider<AdSettings> adSettingsSource = this.adSettingsProvider;
         Provider<NetworkState> networkStateSource = this.networkStateProvider;
         Provider<Context> renderContext = appComponent.B;
@@ -324,21 +324,21 @@ public final class ServiceComponent extends BaseComponent {
         this.renderFactoryProvider = renderFactory instanceof SingleCheckProvider
                 ? renderFactory
                 : new SingleCheckProvider(renderFactory);
-        this.renderHandleProvider = (Provider<RenderHandle>) (Provider) new RenderHandleFactory(loaderFactory, this.renderFactoryProvider);
+        this.renderHandleProvider = new RenderHandleFactory(loaderFactory, this.renderFactoryProvider);
         // Index 4 reads the ad format from the config.
         Provider adFormat = new IndexedFactory(this.configProvider, 4);
         this.adFormatProvider = adFormat instanceof SingleCheckProvider
                 ? adFormat
                 : new SingleCheckProvider(adFormat);
-        this.displaySettingsProvider = (Provider<DisplaySettings>) (Provider) new LoaderBoundFactory(loaderFactory, 1);
+        this.displaySettingsProvider = new LoaderBoundFactory(loaderFactory, 1);
         IndexedFactory positionInfoFactory = new IndexedFactory(this.viewStateProvider, 2);
-        this.positionInfoProvider = (Provider<PositionInfo>) (Provider) positionInfoFactory;
+        this.positionInfoProvider = positionInfoFactory;
         // Position tracking stacks on position info, which in turn stacks on view state.
         Provider positionTracker = new IndexedFactory(positionInfoFactory, 3);
         this.positionTrackerProvider = positionTracker instanceof SingleCheckProvider
                 ? positionTracker
                 : new SingleCheckProvider(positionTracker);
-        this.renderContextProvider = (Provider<RenderContext>) (Provider) RenderContexts.create(appComponent.s, appComponent.i, this.adFormatProvider, this.viewStateProvider, this.displaySettingsProvider, appComponent.k2.executor, (Provider) executor, this.positionTrackerProvider);
+        this.renderContextProvider = RenderContexts.create(appComponent.s, appComponent.i, this.adFormatProvider, this.viewStateProvider, this.displaySettingsProvider, appComponent.k2.executor, executor, this.positionTrackerProvider);
         // Placeholder that breaks the cycle: the view providers hold it now, and it receives its
         // target only at the end of this constructor.
         DelegateProvider<Renderer> rendererDelegate = new DelegateProvider<>();
@@ -370,7 +370,7 @@ public final class ServiceComponent extends BaseComponent {
         LayoutFactory layoutFactory = new LayoutFactory(networkFactory, layoutContext, appComponent.i);
         this.layoutHelperProvider = layoutFactory;
         AdsComponent rendererComponent = appComponent.k2;
-        Provider renderer = Renderers.create(this.loadCoordinatorProvider, rendererComponent.executor, this.viewStateProvider, this.renderHandleProvider, this.renderContextProvider, this.adFormatProvider, appComponent.j0, this.primaryViewProvider, this.secondaryViewProvider, this.overlayViewProvider, this.viewControllerProvider, this.nativeViewProvider, (Provider) layoutFactory, rendererComponent.adSettingsSource, rendererComponent.clock, layoutContext, this.positionTrackerProvider, this.urlSourceProvider);
+        Provider renderer = Renderers.create(this.loadCoordinatorProvider, rendererComponent.executor, this.viewStateProvider, this.renderHandleProvider, this.renderContextProvider, this.adFormatProvider, appComponent.j0, this.primaryViewProvider, this.secondaryViewProvider, this.overlayViewProvider, this.viewControllerProvider, this.nativeViewProvider, layoutFactory, rendererComponent.adSettingsSource, rendererComponent.clock, layoutContext, this.positionTrackerProvider, this.urlSourceProvider);
         // Completes the cycle; a get() on the renderer delegate before this line has nothing to
         // forward to.
         DelegateProvider.setDelegate(this.rendererProvider, renderer instanceof SingleCheckProvider
