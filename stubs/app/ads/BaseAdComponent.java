@@ -4,12 +4,12 @@ package app.ads;
 public abstract class BaseAdComponent extends BaseComponent {
     public RequestBundle createRequestBundle() { return null; }
     public SignalBundle createSignalBundle() { return null; }
-    public SignalListenerSet getSignalProvider() { return null; }
-    public AdEventListenerSet getEventProvider() { return null; }
-    public CacheListenerSet getCacheProvider() { return null; }
-    public NetworkListenerSet getNetworkProvider() { return null; }
-    public MediaListenerSet getMediaProvider() { return null; }
-    public AdLoader getLoaderProvider() { return null; }
-    public RequestListenerSet getRequestProvider() { return null; }
-    public ViewStateTracker getViewProvider() { return null; }
+    public SignalListenerSet getSignalListenerSet() { return null; }
+    public AdEventListenerSet getAdEventListenerSet() { return null; }
+    public CacheListenerSet getCacheListenerSet() { return null; }
+    public NetworkListenerSet getNetworkListenerSet() { return null; }
+    public MediaListenerSet getMediaListenerSet() { return null; }
+    public AdLoader getAdLoader() { return null; }
+    public RequestListenerSet getRequestListenerSet() { return null; }
+    public ViewStateTracker getViewStateTracker() { return null; }
 }

@@ -497,42 +497,42 @@ public final class AdComponent extends BaseAdComponent {
     }
 
     @Override
-    public final SignalListenerSet getSignalProvider() {
+    public final SignalListenerSet getSignalListenerSet() {
         return this.signalListenerSet.get();
     }
 
     @Override
-    public final AdEventListenerSet getEventProvider() {
+    public final AdEventListenerSet getAdEventListenerSet() {
         return this.adEventListenerSet.get();
     }
 
     @Override
-    public final CacheListenerSet getCacheProvider() {
+    public final CacheListenerSet getCacheListenerSet() {
         return this.cacheListenerSet.get();
     }
 
     @Override
-    public final NetworkListenerSet getNetworkProvider() {
+    public final NetworkListenerSet getNetworkListenerSet() {
         return this.networkListenerSet.get();
     }
 
     @Override
-    public final MediaListenerSet getMediaProvider() {
+    public final MediaListenerSet getMediaListenerSet() {
         return this.mediaListenerSet.get();
     }
 
     @Override
-    public final AdLoader getLoaderProvider() {
+    public final AdLoader getAdLoader() {
         return this.adLoader.get();
     }
 
     @Override
-    public final RequestListenerSet getRequestProvider() {
+    public final RequestListenerSet getRequestListenerSet() {
         return this.requestListenerSet.get();
     }
 
     @Override
-    public final ViewStateTracker getViewProvider() {
+    public final ViewStateTracker getViewStateTracker() {
         return this.viewStateTracker.get();
     }
 }
