@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public final class AdsComponent2 extends BaseComponent {
     public final com.google.android.gms.internal.ads.p1_2 appComponent;
     public final AdConfig adConfig;
-    public final AdRequestModule executorHolder;
+    public final AdRequestModule requestModule;
     public Provider<PageCache> pageCache;
     public Provider<AdSource> sourceProvider;
     public Provider<JSONObject> jsonProvider;
@@ -108,14 +108,14 @@ public final class AdsComponent2 extends BaseComponent {
     public Provider<com.google.android.gms.internal.ads.w2_2> secondaryResponseEmitter;
     public Provider<ResponseDispatcher> responseDispatcher;
 
-    public AdsComponent2(com.google.android.gms.internal.ads.p1_2 appComponent, AdRequestParams requestParams, AdConfig adConfig, AdRequestModule executorHolder, RequestContext context) {
+    public AdsComponent2(com.google.android.gms.internal.ads.p1_2 appComponent, AdRequestParams requestParams, AdConfig adConfig, AdRequestModule requestModule, RequestContext context) {
         super();
         this.appComponent = appComponent;
         // One ListenerModule instance is shared by the ad-event, overlay and app-event entry
         // providers built further down.
         ListenerModule listenerModule = new ListenerModule(4);
         this.adConfig = adConfig;
-        this.executorHolder = executorHolder;
+        this.requestModule = requestModule;
         Provider pageStore = EmitterFactory.pageCache(appComponent.k2.pageStore);
         // Wrapping is skipped when the provider is already a CachingProvider, so no provider is
         // ever wrapped twice. Every binding below that is stored in a field repeats this check.
@@ -123,7 +123,7 @@ public final class AdsComponent2 extends BaseComponent {
         // The requestParams argument also feeds the settings source and the string provider, so all
         // three are read from one AdRequestParams.
         RequestParamProvider sourceParam = (RequestParamProvider) (this.sourceProvider = RequestParamProvider.ofSource(requestParams));
-        ModuleValueProvider jsonValue = (ModuleValueProvider) (this.jsonProvider = new ModuleValueProvider(executorHolder, 0));
+        ModuleValueProvider jsonValue = (ModuleValueProvider) (this.jsonProvider = new ModuleValueProvider(requestModule, 0));
         // The config provider depends on both the source and the JSON value, so those two must be
         // assigned before this line.
         Provider config = new ConfigProviders(sourceParam, jsonValue, 3);
@@ -131,8 +131,8 @@ public final class AdsComponent2 extends BaseComponent {
             config = new CachingProvider<>(config);
         }
         this.configProvider = config;
-        ConfigHolderProvider holder = (ConfigHolderProvider) (this.configHolder = new ConfigHolderProvider(executorHolder, config));
-        Provider json = new ConfigJsonProvider(executorHolder, holder);
+        ConfigHolderProvider holder = (ConfigHolderProvider) (this.configHolder = new ConfigHolderProvider(requestModule, config));
+        Provider json = new ConfigJsonProvider(requestModule, holder);
         if (!(json instanceof CachingProvider)) {
             json = new CachingProvider<>(json);
         }
@@ -270,7 +270,7 @@ public final class AdsComponent2 extends BaseComponent {
             state = new CachingProvider<>(state);
         }
         this.unitState = state;
-        this.unitLoadListenerEntry = new ListenerEntryProvider(executorHolder, state);
+        this.unitLoadListenerEntry = new ListenerEntryProvider(requestModule, state);
 
         // 6 entries (L1, M1, media, lifecycle, view, unit) and 3 sets (N1, O1, adapter loads).
         // Adding or removing a call means changing these counts.
@@ -378,7 +378,7 @@ public final class AdsComponent2 extends BaseComponent {
             named
         );
 
-        ModuleValueProvider optionsValue = (ModuleValueProvider) (this.nativeOptions = new ModuleValueProvider(executorHolder, 1));
+        ModuleValueProvider optionsValue = (ModuleValueProvider) (this.nativeOptions = new ModuleValueProvider(requestModule, 1));
         Provider timed = new LifecycleProviders(optionsValue, appComponent.k2.clock, 5);
         this.timedOptions = !(timed instanceof CachingProvider) ? new CachingProvider<>(timed) : timed;
         Provider responses = AdapterProviders.responseListeners(this.adapterProvider, listenerExecutor, this.jsonCache);
@@ -418,7 +418,7 @@ public final class AdsComponent2 extends BaseComponent {
         }
         this.nativeLoader = loader;
 
-        this.loaderBinding = new LoaderBindingProvider(executorHolder, loader);
+        this.loaderBinding = new LoaderBindingProvider(requestModule, loader);
         DisplayProviders requestSource = new DisplayProviders(appComponent.k2.requestSigner, defaults, 2);
         Provider responseSource;
         // This cast to Object lets the compiler accept the instanceof check against a concrete
