@@ -2,5 +2,5 @@ package app.ads;
 
 /** Stand-in for the ads SDK's collector of signals. */
 public interface SignalCollector<T> {
-    FutureResult<T> fetchLocation();
+    FutureResult<T> collect();
 }

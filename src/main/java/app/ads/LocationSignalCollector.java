@@ -23,7 +23,7 @@ public final class LocationSignalCollector implements SignalCollector<LocationIn
    }
 
    @Override
-   public final FutureResult<LocationInfo> fetchLocation() {
+   public final FutureResult<LocationInfo> collect() {
       // Both the global flag and the per-instance setting must be on; each off case yields an
       // already-failed future with its own message.
       if(FeatureFlags.autoCollectLocation.get().booleanValue()) {
