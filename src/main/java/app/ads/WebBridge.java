@@ -167,9 +167,9 @@ public class WebBridge<T> implements ValueSink, ParamsSource, ValueSource, Bridg
         if (!libPath.exists()) {
             return unsupported;
         }
-        // Flag 2 is Pattern.CASE_INSENSITIVE, so ".SO" files match too; only the first match
-        // returned by listFiles is inspected, in no guaranteed order.
-        File[] libFiles = libPath.listFiles(new com.google.android.gms.internal.ads.o7_2(Pattern.compile(".*\\.so$", 2)));
+        // ".SO" files match too; only the first match returned by listFiles is inspected, in no
+        // guaranteed order.
+        File[] libFiles = libPath.listFiles(new com.google.android.gms.internal.ads.o7_2(Pattern.compile(".*\\.so$", Pattern.CASE_INSENSITIVE)));
         if (libFiles == null || libFiles.length == 0) {
             return unsupported;
         }

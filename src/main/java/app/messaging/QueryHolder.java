@@ -448,8 +448,7 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
     synchronized (requestDeduplicator) {
       final AsyncResult existing = requestDeduplicator.b.get(senderId);
       if (existing != null) {
-        // Level 3 is Log.DEBUG.
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
           final var senderIdCopy = String.valueOf(senderId);
           Log.d(
               "FirebaseMessaging",
@@ -459,7 +458,7 @@ public final class QueryHolder implements SqlQuery, VisibilityListener, f8, Resu
         }
         task = existing;
       } else {
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
           final var senderIdCopy = String.valueOf(senderId);
           Log.d(
               "FirebaseMessaging",
