@@ -1,18 +1,24 @@
 package app.ads;
 
+import org.mp4parser.AbstractBoxParser;
+import org.mp4parser.ParsableBox;
+import org.mp4parser.boxes.UnknownBox;
+import org.mp4parser.boxes.iso14496.part12.MovieBox;
+import org.mp4parser.boxes.iso14496.part12.MovieHeaderBox;
+
 /**
  * Stateless factory; the shared instance can be reused everywhere.
  */
-public final class AtomFactory extends AtomFactoryBase {
+public final class AtomFactory extends AbstractBoxParser {
     public static final AtomFactory INSTANCE = new AtomFactory();
 
     @Override
-    public final Atom createAtom(String type, byte[] raw, String data) {
-        // Only these two atom types get dedicated classes; any other type becomes an unknown atom
+    public final ParsableBox createBox(String type, byte[] userType, String parent) {
+        // Only these two box types get dedicated classes; any other type becomes an unknown box
         // that keeps its type.
         if ("moov".equals(type)) {
-            return new MovieAtom();
+            return new MovieBox();
         }
-        return "mvhd".equals(type) ? new MovieHeaderAtom() : new UnknownAtom(type);
+        return "mvhd".equals(type) ? new MovieHeaderBox() : new UnknownBox(type);
     }
 }
